@@ -612,6 +612,7 @@ public final class R {
 		public static final int UMNotNow=0x7f07007a;
 		public static final int UMResendFeedback=0x7f07007b;
 		public static final int UMTargetSize=0x7f07007c;
+		public static final int server_url = 0x7f070299;
 	}
 
 	public static final class layout {
@@ -1215,6 +1216,7 @@ public final class R {
         public static final int weibocontentlist=0x7f03027a;
         public static final int weibolist=0x7f03027b;
         public static final int xpapps_main=0x7f03027c;
+		public static final int act_kaledetail = 0x7f03027d;
 	}
 
 	public static final class integer {
@@ -1630,6 +1632,35 @@ public final class R {
         public static final int wv_act = 0x7f0c00a0;
         public static final int wv_content = 0x7f0c0183;
         public static final int wv_net = 0x7f0c06dc;
+		public static final int iv_title_left = 0x7f0c08d0;
+		public static final int tv_title_left = 0x7f0c08d1;
+		public static final int tv_title = 0x7f0c00d5;
+		public static final int tv_title_right = 0x7f0c08d2;
+		public static final int iv_title_right1 = 0x7f0c08d3;
+		public static final int iv_title_right2 = 0x7f0c08d4;
+		public static final int tv_reload = 0x7f0c08d5;
+		public static final int tv_no_data = 0x7f0c08d6;
+		public static final int tv_1 = 0x7f0c08d7;
+		public static final int tv_2 = 0x7f0c08d8;
+		public static final int mCommonListView = 0x7f0c08d9;
+		public static final int ll_default_content = 0x7f0c08da;
+		public static final int empty_layout = 0x7f0c08db;
+		public static final int tv_kale_type_title = 0x7f0c08dc;
+		public static final int tv_kale_type_time = 0x7f0c08dd;
+		public static final int tv_kale_type_collection = 0x7f0c08de;
+		public static final int tv_kale_type_readcount = 0x7f0c08df;
+		public static final int iv_kale_group_pic = 0x7f0c08e0;
+		public static final int iv_kale_type_classic = 0x7f0c08e1;
+		public static final int iv_kale_type_top = 0x7f0c08e2;
+		public static final int tv_collection_title = 0x7f0c08e3;
+		public static final int iv_collection_cancle = 0x7f0c08e4;
+		public static final int tv_kale_detail_title = 0x7f0c08e5;
+		public static final int tv_kale_detail_time = 0x7f0c08e6;
+		public static final int tv_kale_detail_readcount = 0x7f0c08e7;
+		public static final int tv_kale_detail_collection = 0x7f0c08e8;
+		public static final int tv_tab_index = 0x7f0c08e9;
+		public static final int tv_tab_community = 0x7f0c08ea;
+		public static final int tv_tab_my = 0x7f0c08eb;
 	}
 
 	public static final class drawable {

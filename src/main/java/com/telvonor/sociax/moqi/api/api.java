@@ -458,4 +458,17 @@ public class api {
             return api.getToken(params);
         }
     }
+
+    //接口实现类-用户信息
+    public final static class UserImpl implements UserIm {
+
+        @Override
+        public RequestParams home() {
+            RequestParams params = new RequestParams();
+            params.add(MOD, USER);
+            params.add(ACT, SHOW);
+            Log.d("param", params.toString());
+            return api.getToken(params);
+        }
+    }
 }

@@ -3,11 +3,14 @@ package com.telvonor.sociax.t4.android;
 import android.app.Application;
 import android.content.Context;
 
+import com.telvonor.sociax.t4.model.ModelUser;
+
 /**
  * The application.
  */
 public class Thinksns extends Application {
     private static Thinksns application;
+    private static ModelUser my;
 
     @Override
     public void onCreate() {
@@ -18,4 +21,6 @@ public class Thinksns extends Application {
     public static Context getContext() {
         return application;
     }
+
+    public static ModelUser getMy() { return my; }
 }

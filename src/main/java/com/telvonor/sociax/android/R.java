@@ -613,6 +613,7 @@ public final class R {
 		public static final int UMResendFeedback=0x7f07007b;
 		public static final int UMTargetSize=0x7f07007c;
 		public static final int server_url = 0x7f070299;
+		public static final int empty_has_nothing = 0x7f070114;
 	}
 
 	public static final class layout {
@@ -1855,6 +1856,7 @@ public final class R {
 		public static final int tv_work_time = 0x7f0c0998;
 		public static final int view_all = 0x7f0c0999;
 		public static final int view_line_tab = 0x7f0c099a;
+		public static final int month = 0x7f0c0b00;
 	}
 
 	public static final class drawable {

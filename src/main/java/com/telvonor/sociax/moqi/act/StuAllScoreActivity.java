@@ -224,7 +224,7 @@ public class StuAllScoreActivity extends BaseActivity {
         if (mark != null) {
             if (mark.equals("优秀")) {
                 iv.setImageResource(R.drawable.excellent);
-            } else if (mark.equals("良")) {
+            } else if (mark.equals("良好")) {
                 iv.setImageResource(R.drawable.good);
             } else if (mark.equals("及格")) {
                 iv.setImageResource(R.drawable.pass);

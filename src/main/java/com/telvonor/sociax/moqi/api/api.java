@@ -470,5 +470,17 @@ public class api {
             Log.d("param", params.toString());
             return api.getToken(params);
         }
+
+        /**
+         * The same request for another user, named by uid.
+         */
+        public RequestParams show(int uid) {
+            RequestParams params = new RequestParams();
+            params.add(MOD, USER);
+            params.add(ACT, SHOW);
+            params.add(CourseIm.UID, String.valueOf(uid));
+            Log.d("param", params.toString());
+            return api.getToken(params);
+        }
     }
 }

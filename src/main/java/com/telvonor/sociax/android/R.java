@@ -1855,6 +1855,9 @@ public final class R {
 		public static final int tv_work_time = 0x7f0c0998;
 		public static final int view_all = 0x7f0c0999;
 		public static final int view_line_tab = 0x7f0c099a;
+		public static final int btn_send_weibo = 0x7f0c0c00;
+		public static final int lv_weibo = 0x7f0c0c01;
+		public static final int weibo_uname = 0x7f0c0c02;
 	}
 
 	public static final class drawable {

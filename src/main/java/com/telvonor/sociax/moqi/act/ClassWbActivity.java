@@ -141,7 +141,7 @@ public class ClassWbActivity extends ThinksnsAbscractActivity implements View.On
         switch (v.getId()) {
             case R.id.iv_class_web_create:
                 // A new popup is built on every tap.
-                popClassCircleCreate = new PopClassCircleCreate(this, null, this);
+                popClassCircleCreate = new PopClassCircleCreate(this, modelClass, this);
                 popClassCircleCreate.showPop(iv_class_web_create, Gravity.BOTTOM, 0, 0);
                 break;
             case R.id.iv_title_right1:

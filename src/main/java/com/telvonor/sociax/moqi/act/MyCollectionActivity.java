@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.telvonor.sociax.android.R;
 import com.telvonor.sociax.moqi.fragment.FragmentCollectionAct;
 import com.telvonor.sociax.moqi.fragment.FragmentCollectionKale;
+import com.telvonor.sociax.moqi.fragment.FragmentCollectionState;
 import com.telvonor.sociax.t4.android.ThinksnsAbscractActivity;
-import com.telvonor.sociax.t4.android.fragment.FragmentCollectWeibo;
 
 /** 
  * @描述：收藏模块
@@ -43,7 +43,7 @@ public class MyCollectionActivity extends ThinksnsAbscractActivity {
 
     // 当前页面
     private Fragment currentFrag;
-    private FragmentCollectWeibo frag_state;
+    private FragmentCollectionState frag_state;
     private FragmentCollectionKale frag_kale;
     private FragmentCollectionAct frag_act;
 
@@ -137,7 +137,7 @@ public class MyCollectionActivity extends ThinksnsAbscractActivity {
         if (i == WEIBO) {
             // Fragments are cached in fields, so switching back to a tab reuses the same instance.
             if (frag_state == null) {
-                frag_state = new FragmentCollectWeibo();
+                frag_state = new FragmentCollectionState();
             }
             currentFrag = frag_state;
             tv_collection_state.setTextColor(orange);

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.telvonor.sociax.android.R;
+import com.telvonor.sociax.moqi.act.ActivityDeveloping;
 import com.telvonor.sociax.moqi.act.ClassCircleActivity;
+import com.telvonor.sociax.moqi.act.MyCollectionActivity;
 import com.telvonor.sociax.moqi.fragment.base.BaseFragment;
 import com.telvonor.sociax.moqi.widget.RoundImageView;
 import com.telvonor.sociax.t4.android.Thinksns;
 import com.telvonor.sociax.t4.android.setting.ActivitySetting;
-import com.telvonor.sociax.t4.android.task.ActivityMedalPavilion;
 import com.telvonor.sociax.t4.android.user.ActivityUserInfo_2;
-import com.telvonor.sociax.t4.android.weibo.ActivityCollectedWeibo;
 import com.telvonor.sociax.t4.model.ModelNotification;
 import com.telvonor.sociax.t4.model.ModelUser;
 import com.telvonor.tschat.widget.UIImageLoader;
@@ -73,7 +73,7 @@ public class FragmentMy extends BaseFragment {
                 mApp.startActivity_moqi(getActivity(), ActivityUserInfo_2.class, null);
                 break;
             case R.id.rl_personal_collection://我的收藏
-                mApp.startActivity_moqi(getActivity(), ActivityCollectedWeibo.class, null);
+                mApp.startActivity_moqi(getActivity(), MyCollectionActivity.class, null);
                 break;
             case R.id.rl_personal_class://我的班级
                 Bundle bundle = new Bundle();
@@ -84,7 +84,8 @@ public class FragmentMy extends BaseFragment {
             case R.id.rl_personal_medal://我的勋章
                 // This screen needs the user's uid, so it is started with a plain Intent instead
                 // of startActivity_moqi.
-                Intent intent = new Intent(getActivity(), ActivityMedalPavilion.class);
+                Intent intent = new Intent(getActivity(), ActivityDeveloping.class);
+                intent.putExtra("type", "from_medal");
                 intent.putExtra("uid", Thinksns.getMy().getUid());
                 startActivity(intent);
                 break;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import java.io.Serializable;
+
 import com.telvonor.sociax.android.R;
 import com.telvonor.sociax.moqi.widget.popview.base.PopView;
 import com.telvonor.sociax.t4.android.ThinksnsAbscractActivity;
@@ -87,6 +89,7 @@ public class PopClassCircleCreate extends PopView {
         if (mActivity instanceof ThinksnsAbscractActivity) {
             Intent intent = new Intent(mActivity, ActivityCreateWeibo.class);
             intent.putExtra("type", type);
+            intent.putExtra("activity_transfer_bundle", (Serializable) mExtras);
             mActivity.startActivity(intent);
         }
     }

@@ -1855,6 +1855,8 @@ public final class R {
 		public static final int tv_work_time = 0x7f0c0998;
 		public static final int view_all = 0x7f0c0999;
 		public static final int view_line_tab = 0x7f0c099a;
+		public static final int vPager = 0x7f0c075e;
+		public static final int videoView = 0x7f0c0a00;
 	}
 
 	public static final class drawable {

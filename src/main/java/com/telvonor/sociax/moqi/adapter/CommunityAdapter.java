@@ -32,7 +32,7 @@ public class CommunityAdapter extends SectionedBaseAdapter {
 
     private api.CollectionImpl collectionImp;
     private int type = 2;
-    private int mClass = 1;
+    private int mClass = 2;
     private int index;
 
 

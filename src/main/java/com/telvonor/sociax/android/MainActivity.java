@@ -3,11 +3,14 @@ package com.telvonor.sociax.android;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
 import com.telvonor.sociax.moqi.fragment.FragmentCommunity;
+import com.telvonor.sociax.moqi.fragment.FragmentIndex;
+import com.telvonor.sociax.moqi.fragment.FragmentMy;
 import com.telvonor.sociax.t4.android.Thinksns;
 
 /**
@@ -26,11 +29,11 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         Thinksns.getApplication().loadMy();
         tabs = new TextView[]{(TextView) findViewById(R.id.tv_tab_index),
                 (TextView) findViewById(R.id.tv_tab_community), (TextView) findViewById(R.id.tv_tab_my)};
-        pages = new Fragment[]{null, new FragmentCommunity(), null};
+        pages = new Fragment[]{new FragmentIndex(), new FragmentCommunity(), new FragmentMy()};
         for (TextView tab : tabs) {
             tab.setOnClickListener(this);
         }
-        select(1);
+        select(0);
     }
 
     @Override
@@ -43,13 +46,22 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     private void select(int index) {
-        if (index == current || pages[index] == null) {
+        if (index == current) {
             return;
         }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current >= 0) {
+            transaction.hide(pages[current]);
+        }
+        if (pages[index].isAdded()) {
+            transaction.show(pages[index]);
+        } else {
+            transaction.add(R.id.content, pages[index]);
+        }
+        transaction.commit();
         current = index;
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(getResources().getColor(i == index ? R.color.white : R.color.msq_title));
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.content, pages[index]).commit();
     }
 }

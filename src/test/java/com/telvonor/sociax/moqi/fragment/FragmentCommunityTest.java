@@ -21,6 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentCommunityTest extends ServerTestBase {
 
+    private static MainActivity openCommunity() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_community).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return main;
+    }
+
     private static View page(MainActivity main, int index) {
         return ((android.support.v4.view.ViewPager) main.findViewById(R.id.vp_community)).getChildAt(index);
     }
@@ -35,7 +42,7 @@ public class FragmentCommunityTest extends ServerTestBase {
 
     @Test
     public void launcherShowsTheBbsPostsAndATapOpensThePost() throws Exception {
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = openCommunity();
         waitFor(() -> page(main, 0) != null && list(page(main, 0)).getCount() > 0);
         ListView posts = list(page(main, 0));
         assertEquals(10, posts.getCount());
@@ -52,7 +59,7 @@ public class FragmentCommunityTest extends ServerTestBase {
 
     @Test
     public void collectionTabListsCollectedPostsAndCancelRemovesOne() throws Exception {
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = openCommunity();
         main.findViewById(R.id.tv_2).performClick();
         waitFor(() -> page(main, 1) != null && list(page(main, 1)).getCount() > 0);
         ListView collected = list(page(main, 1));
@@ -67,7 +74,7 @@ public class FragmentCommunityTest extends ServerTestBase {
     public void failedRequestShowsReloadAndReloadFetchesAgain() throws Exception {
         int port = server.port();
         server.stop();
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity main = openCommunity();
         waitFor(() -> page(main, 0) != null && page(main, 0).findViewById(R.id.tv_reload).getVisibility() == View.VISIBLE);
         final View total = page(main, 0);
         assertEquals(View.GONE, total.findViewById(R.id.tv_no_data).getVisibility());

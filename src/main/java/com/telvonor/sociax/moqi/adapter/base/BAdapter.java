@@ -89,7 +89,8 @@ public abstract class BAdapter extends BaseAdapter {
 
     /**
      * Sends the request. A page reply that getReallyList turns into a non-empty list fills mList
-     * and tells the listener onSuccess; otherwise the listener's onFailed gets the ModelMsg.
+     * and tells the listener onSuccess; otherwise the listener's onFailed gets the ModelMsg, but
+     * for a next page only when there was no reply (an empty next page is the end of the list).
      */
     public void sendRequest(RequestParams params, final Class clazz, int cacheType, final int action) {
         final int request = action == ACTION_SINGLE ? mPageRequests : ++mPageRequests;
@@ -114,7 +115,7 @@ public abstract class BAdapter extends BaseAdapter {
                     if (mListener != null) {
                         mListener.onSuccess(null);
                     }
-                } else if (mListener != null) {
+                } else if (mListener != null && action != ACTION_FOOTER) {
                     mListener.onFailed(null, object instanceof ModelMsg ? (ModelMsg) object : new ModelMsg(0, ""));
                 }
             }

@@ -45,13 +45,15 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Sends the request; the reply goes to onResponceSuccess.
+     * Sends the request; the reply goes to onResponceSuccess while the page is added.
      */
     public void sendRequest(RequestParams params, final Class clazz, int type) {
         mApp.request(params, new Thinksns.OnReply() {
             @Override
             public void onReply(String reply) {
-                onResponceSuccess(reply, clazz);
+                if (isAdded()) {
+                    onResponceSuccess(reply, clazz);
+                }
             }
 
             @Override

@@ -1,7 +1,8 @@
 /*
  * The host's part of the start command: Robolectric stands in for the device. It starts the
  * stand-in server, signs in as its seed teacher, runs the launcher activity, prints what the page
- * in front shows and saves a screenshot to target/start.png.
+ * in front shows (the home page: its banner count and tile texts) and saves a screenshot to
+ * target/start.png.
  *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 package stub.host;
@@ -13,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -62,6 +64,9 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).length() > 0) {
             System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() != null) {
+            System.out.println(indent + "[banner pager of " + ((ViewPager) view).getAdapter().getCount() + " pages]");
         }
         if (view instanceof ListView) {
             ListView list = (ListView) view;

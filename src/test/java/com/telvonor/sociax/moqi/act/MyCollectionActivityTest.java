@@ -27,7 +27,7 @@ public class MyCollectionActivityTest extends ServerTestBase {
     @Test
     public void opensOnTheWeiboTabWithTheUsersWeiboAndSwitchesToKaleAndAct() throws Exception {
         Thinksns.getApplication().loadMy();
-        waitFor(() -> Thinksns.getMy() != null);
+        waitFor(() -> Thinksns.getMy() != null && Thinksns.getMy().getUid() == 1); // not a user another test signed in
         final MyCollectionActivity act = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
         final ListView weibo = ((PullToRefreshListView) act.findViewById(R.id.pull_refresh_list)).getRefreshableView();
         final ListAdapter mine = ((HeaderViewListAdapter) weibo.getAdapter()).getWrappedAdapter();

@@ -104,6 +104,8 @@ public abstract class BaseActivity extends FragmentActivity implements TitleInte
     public View onRequestFailed() {
         if (mDefaultView == null) {
             mDefaultView = mInflater.inflate(R.layout.common_default_layout, null);
+            mDefaultView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             mDefaultView.findViewById(R.id.tv_no_data).setVisibility(View.GONE);
         }
         return mDefaultView;

@@ -18,6 +18,7 @@ import com.telvonor.sociax.moqi.model.ModelClassList;
 import com.telvonor.sociax.moqi.model.ModelCourse;
 import com.telvonor.sociax.moqi.model.ModelCourseIndex;
 import com.telvonor.sociax.moqi.response.DataAnalyze;
+import com.telvonor.sociax.moqi.util.DateUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class ScheduleActivityTest extends ClassScreenTestBase {
         }
         for (ModelCourse course : all) {
             if (course.getCourse_id().equals(courseId)) {
-                return Long.parseLong(course.getStime());
+                return DateUtil.stampToDate(course.getStime()).getTime() / 1000;
             }
         }
         throw new AssertionError("no course " + courseId);
@@ -153,6 +154,6 @@ public class ScheduleActivityTest extends ClassScreenTestBase {
         View published = courses(schedule).getView(3, null, list(schedule));
         assertEquals("Unit 1 Hello", ((TextView) published.findViewById(R.id.tv_course_name)).getText().toString());
         assertEquals("已发布课程", ((TextView) published.findViewById(R.id.tv_course_title_name)).getText().toString());
-        assertTrue(((TextView) published.findViewById(R.id.tv_course_etime)).getText().toString().startsWith("截止于"));
+        assertTrue(((TextView) published.findViewById(R.id.tv_course_etime)).getText().toString().matches("截止于\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 }

@@ -50,7 +50,7 @@ public class WorkSubnitActivityTest extends ClassScreenTestBase {
         WorkSubnitActivity submitted = start(WorkSubnitActivity.class, "course", firstCourse());
         final ListView list = (ListView) submitted.findViewById(R.id.mCommonListView);
         final TextView toggle = submitted.getTitleClass().tv_title_right;
-        waitFor(() -> list.getCount() == 10);
+        waitFor(() -> list.getCount() == 13);
         assertEquals("周杰", item(list, 0).getUname());
         assertEquals("100", item(list, 0).getScore());
         assertEquals("孙悦", item(list, 1).getUname());
@@ -62,8 +62,9 @@ public class WorkSubnitActivityTest extends ClassScreenTestBase {
         toggle.performClick();
         waitFor(() -> "正序排列".equals(toggle.getText().toString()));
         assertEquals("34", item(list, 0).getScore());
-        assertEquals("10", text(row(list, 0), R.id.tv_work_sort));
-        assertEquals(R.drawable.the_first, background(row(list, 9), R.id.tv_work_sort));
+        assertEquals("13", text(row(list, 0), R.id.tv_work_sort));
+        assertEquals("100", item(list, 12).getScore());
+        assertEquals(R.drawable.the_first, background(row(list, 12), R.id.tv_work_sort));
         toggle.performClick();
         waitFor(() -> "倒序排列".equals(toggle.getText().toString()));
         assertEquals("周杰", item(list, 0).getUname());
@@ -79,7 +80,7 @@ public class WorkSubnitActivityTest extends ClassScreenTestBase {
         WorkNosubmitActivity missing = start(WorkNosubmitActivity.class, "course", firstCourse());
         final ListView list = (ListView) missing.findViewById(R.id.mCommonListView);
         waitFor(() -> list.getCount() > 0);
-        assertEquals(10, list.getCount());
+        assertEquals(11, list.getCount());
         assertEquals("1", text(row(list, 0), R.id.tv_work_sort_no));
         assertEquals("朱琳", text(row(list, 0), R.id.tv_work_name_no));
 

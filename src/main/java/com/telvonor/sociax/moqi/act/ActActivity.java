@@ -309,8 +309,8 @@ public class ActActivity extends BaseActivity{//活动（社团）
 		tv_class_3.setTextColor(colorId);
 	}
 	/**
-	 * MP and MI both request CLASS_ACT. They differ only by sub-class: 2 for MP, 0 for MI. Only MP
-	 * shows the sub-tab row.
+	 * MP requests CLASS_ACT and resets to its MP sub-tab (sub-class 2), which it highlights. MS
+	 * requests MOQI_ACT and MI SCHOOL_ACT, both with sub-class 0. Only MP shows the sub-tab row.
 	 */
 	private void setSelected(int type) {
 		resetImg();
@@ -322,7 +322,8 @@ public class ActActivity extends BaseActivity{//活动（社团）
 			tv_type_4.setTextColor(colorId);
 			view_type_4.setVisibility(View.VISIBLE);
 			this.type = CLASS_ACT;
-			this.mClass = CLASS_ACT;
+			setSelectedClass(MP);// highlights the MP sub-tab and reloads
+			return;
 		}else if(type == MS) {
 			iv_community_activity.setImageResource(R.drawable.activity_moqi_pressed);
 			this.ll_sub_tab.setVisibility(View.GONE);
@@ -337,7 +338,7 @@ public class ActActivity extends BaseActivity{//活动（社团）
             iv_arrow_3.setVisibility(View.VISIBLE);
             tv_type_6.setTextColor(colorId);
             view_type_6.setVisibility(View.VISIBLE);
-            this.type = CLASS_ACT;
+            this.type = SCHOOL_ACT;
             this.mClass = 0;
         }
 		// Reloads even when the tab already shown is picked again.

@@ -59,8 +59,8 @@ public class CommunityAttachActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops playback when the screen leaves the foreground. The player is dropped, so the
-        // adapter needs a new one for the next playback.
+        // Stops playback when the screen leaves the foreground. The player is dropped; the
+        // adapter takes the app's player again for the next playback.
         if (null != mAdater && null != mAdater.mMediaPlayer) {
             mAdater.mMediaPlayer.stop();
             mAdater.mMediaPlayer = null;

@@ -251,12 +251,11 @@ public class CommunityAttachAdapter extends BAdapter {
                             holder.iv_attach_mic
                                     .setImageResource(R.drawable.voice);
                         // Timeline must be an integer of seconds. Above 60 it shows
-                        // minutes:seconds without zero padding: 125 shows "2:5", while 60 shows
-                        // "60s".
+                        // minutes:seconds: 125 shows "2:05", while 60 shows "60s".
                         int time = Integer.parseInt(attach.getTimeline());
                         String second = time + "s";
                         if (time > 60)
-                            second = time / 60 + ":" + time % 60;
+                            second = String.format("%d:%02d", time / 60, time % 60);
                         holder.tv_attach_mp3_second.setText(second);
 
                         holder.ll_attach_mp3
@@ -267,6 +266,9 @@ public class CommunityAttachAdapter extends BAdapter {
                                         // The playing icon is set at tap, before any state checks.
                                         holder.iv_attach_mic
                                                 .setImageResource(R.drawable.voice_playing);
+                                        // The screen drops the player when it is paused.
+                                        if (mMediaPlayer == null)
+                                            mMediaPlayer = mApp.getMediaPlayer();
                                         if (mMediaPlayer != null) {
                                             // keeps the last two clicked positions
                                             if (indexList != null

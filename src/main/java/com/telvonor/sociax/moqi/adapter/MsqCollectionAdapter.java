@@ -144,7 +144,8 @@ public class MsqCollectionAdapter extends BAdapter {
         Object object = DataAnalyze.parseData(src, cls);
         if (object instanceof ModelMsg) {
             ModelMsg item = (ModelMsg) object;
-            if (0 == item.getCode()) {
+            if (cls == ModelMsg.class && 1 == item.getCode()) {
+                refreshNew();// the cancel is confirmed: the list drops the row
             }
         }
         return object;

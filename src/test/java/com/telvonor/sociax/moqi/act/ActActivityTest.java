@@ -80,6 +80,18 @@ public class ActActivityTest extends ServerTestBase {
         assertEquals("春季朗读比赛", title(adapter(list), 0));
         assertEquals(View.GONE, act.findViewById(R.id.ll_sub_tab).getVisibility());
         assertEquals(View.GONE, act.findViewById(R.id.ll_default_content).getVisibility());
+
+        act.findViewById(R.id.iv_community_school).performClick();
+        waitFor(() -> title(adapter(list), 0).equals("运动会"));
+        assertEquals(4, adapter(list).mList.size());
+
+        // 课程 again: back on its MP sub-tab, highlighted, not the MS one picked before
+        act.findViewById(R.id.iv_community_type).performClick();
+        waitFor(() -> title(adapter(list), 0).equals("自然拼读课"));
+        assertEquals(R.drawable.view_border_orange_solid_nopading_10,
+                shadowOf(act.findViewById(R.id.tv_class_2).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.view_border_orange_10,
+                shadowOf(act.findViewById(R.id.tv_class_1).getBackground()).getCreatedFromResId());
     }
 
     @Test
@@ -160,6 +172,13 @@ public class ActActivityTest extends ServerTestBase {
 
         controller.pause();
         assertEquals(ShadowMediaPlayer.State.STOPPED, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
+        controller.resume();
+        audio.findViewById(R.id.ll_attach_mp3).performClick();
+        assertTrue(player.isPlaying());
+
+        // an audio over a minute: minutes and padded seconds
+        assertEquals("2:05", ((TextView) list.getAdapter().getView(4, null, list)
+                .findViewById(R.id.tv_attach_mp3_second)).getText().toString());
     }
 
     @Test

@@ -62,12 +62,16 @@ public class FragmentCommunityTest extends ServerTestBase {
         final MainActivity main = openCommunity();
         main.findViewById(R.id.tv_2).performClick();
         waitFor(() -> page(main, 1) != null && list(page(main, 1)).getCount() > 0);
-        ListView collected = list(page(main, 1));
+        final ListView collected = list(page(main, 1));
         View row = collected.getAdapter().getView(0, null, collected);
         assertEquals("推荐几本英语绘本", ((TextView) row.findViewById(R.id.tv_collection_title)).getText().toString());
 
         row.findViewById(R.id.iv_collection_cancle).performClick();
         waitFor(() -> ask("mod=Collection&act=collentionlist&type=7&page=1").contains("\"code\":0"));
+        // the last one: the list empties and shows the empty view
+        waitFor(() -> collected.getAdapter().getCount() == 0);
+        assertEquals(View.VISIBLE, page(main, 1).findViewById(R.id.ll_default_content).getVisibility());
+        assertEquals("暂无数据", ((TextView) page(main, 1).findViewById(R.id.tv_no_data)).getText().toString());
     }
 
     @Test

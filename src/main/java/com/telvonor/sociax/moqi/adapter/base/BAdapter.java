@@ -89,8 +89,9 @@ public abstract class BAdapter extends BaseAdapter {
 
     /**
      * Sends the request. A page reply that getReallyList turns into a non-empty list fills mList
-     * and tells the listener onSuccess; otherwise the listener's onFailed gets the ModelMsg, but
-     * for a next page only when there was no reply (an empty next page is the end of the list).
+     * and tells the listener onSuccess; otherwise a first page empties mList and the listener's
+     * onFailed gets the ModelMsg, but for a next page only when there was no reply (an empty next
+     * page is the end of the list).
      */
     public void sendRequest(RequestParams params, final Class clazz, int cacheType, final int action) {
         final int request = action == ACTION_SINGLE ? mPageRequests : ++mPageRequests;
@@ -115,8 +116,14 @@ public abstract class BAdapter extends BaseAdapter {
                     if (mListener != null) {
                         mListener.onSuccess(null);
                     }
-                } else if (mListener != null && action != ACTION_FOOTER) {
-                    mListener.onFailed(null, object instanceof ModelMsg ? (ModelMsg) object : new ModelMsg(0, ""));
+                } else {
+                    if (action == ACTION_NEW) {
+                        mList.clear();
+                        notifyDataSetChanged();
+                    }
+                    if (mListener != null && action != ACTION_FOOTER) {
+                        mListener.onFailed(null, object instanceof ModelMsg ? (ModelMsg) object : new ModelMsg(0, ""));
+                    }
                 }
             }
 

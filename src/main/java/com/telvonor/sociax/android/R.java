@@ -1860,6 +1860,8 @@ public final class R {
 		public static final int btn_send_weibo = 0x7f0c0c00;
 		public static final int lv_weibo = 0x7f0c0c01;
 		public static final int weibo_uname = 0x7f0c0c02;
+		public static final int btn_choose_file = 0x7f0c0c03;
+		public static final int tv_file_name = 0x7f0c0c04;
 		public static final int vPager = 0x7f0c075e;
 		public static final int videoView = 0x7f0c0a00;
 	}

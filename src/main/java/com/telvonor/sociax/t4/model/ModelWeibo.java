@@ -10,6 +10,10 @@ public class ModelWeibo extends SociaxItem {
     private String content;
     /** 发布时间，秒级时间戳 */
     private String publish_time;
+    /** post文字，postimage图片，postvideo视频 */
+    private String type;
+    /** 图片或视频的地址，文字微博为空 */
+    private String attach_url;
 
     public int getWeiboId() {
         return feed_id;
@@ -29,5 +33,13 @@ public class ModelWeibo extends SociaxItem {
 
     public String getTimestamp() {
         return publish_time;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getAttachUrl() {
+        return attach_url;
     }
 }

@@ -1,15 +1,19 @@
 package com.telvonor.sociax.moqi.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -21,6 +25,7 @@ import com.telvonor.sociax.moqi.model.ModelClassList;
 import com.telvonor.sociax.moqi.response.DataAnalyze;
 import com.telvonor.sociax.t4.android.Thinksns;
 import com.telvonor.sociax.t4.android.weibo.ActivityCreateWeibo;
+import com.telvonor.sociax.t4.model.ModelWeibo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassWbActivityTest extends ClassScreenTestBase {
@@ -123,6 +132,41 @@ public class ClassWbActivityTest extends ClassScreenTestBase {
         controller.pause().resume();
         waitFor(() -> feed(screen).getCount() == 17);
         assertEquals("明天春游", row(feed(screen), 0, R.id.weibo_content));
+    }
+
+    @Test
+    public void aPictureWeiboPostsThePictureAndTheFeedShowsIt() throws Exception {
+        final ClassWbActivity screen = open(classOf("MP"));
+        waitFor(() -> feed(screen).getCount() == 16);
+        screen.findViewById(R.id.iv_class_web_create).performClick();
+        latestPop().getContentView().findViewById(R.id.pop_class_create_pic).performClick();
+        final ActivityCreateWeibo create = Robolectric.buildActivity(ActivityCreateWeibo.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        ((EditText) create.findViewById(R.id.wb_post_content)).setText("春游照片");
+        create.findViewById(R.id.btn_send_weibo).performClick();
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(create.isFinishing());
+
+        Button choose = (Button) create.findViewById(R.id.btn_choose_file);
+        assertEquals("选择图片", choose.getText().toString());
+        choose.performClick();
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        File photo = new File("stubs/server/img/photo1.png");
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(View.VISIBLE, create.findViewById(R.id.weibo_image_show).getVisibility());
+
+        create.findViewById(R.id.btn_send_weibo).performClick();
+        waitFor(create::isFinishing);
+        controller.pause().resume();
+        waitFor(() -> feed(screen).getCount() == 17);
+        View row = feed(screen).getAdapter().getView(0, null, feed(screen));
+        assertEquals("春游照片", text(row, R.id.weibo_content));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.weibo_image_show).getVisibility());
+        String url = ((ModelWeibo) feed(screen).getAdapter().getItem(0)).getAttachUrl();
+        assertTrue(url.startsWith(server.url()));
+        assertEquals(photo.length(), new URL(url).openConnection().getContentLengthLong());
     }
 
     @Test

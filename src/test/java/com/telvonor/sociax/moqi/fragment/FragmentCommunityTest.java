@@ -79,8 +79,9 @@ public class FragmentCommunityTest extends ServerTestBase {
         int port = server.port();
         server.stop();
         final MainActivity main = openCommunity();
-        waitFor(() -> page(main, 0) != null && page(main, 0).findViewById(R.id.tv_reload).getVisibility() == View.VISIBLE);
+        waitFor(() -> page(main, 0) != null && page(main, 0).findViewById(R.id.ll_default_content).getVisibility() == View.VISIBLE);
         final View total = page(main, 0);
+        assertEquals(View.VISIBLE, total.findViewById(R.id.tv_reload).getVisibility());
         assertEquals(View.GONE, total.findViewById(R.id.tv_no_data).getVisibility());
 
         server = stub.server.StubServer.start(port);

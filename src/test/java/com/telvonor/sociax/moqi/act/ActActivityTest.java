@@ -187,8 +187,8 @@ public class ActActivityTest extends ServerTestBase {
         server.stop();
         ActActivity act = Robolectric.buildActivity(ActActivity.class).setup().get();
         final ListView list = (ListView) act.findViewById(R.id.pinnedListView);
-        waitFor(() -> act.findViewById(R.id.tv_reload).getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, act.findViewById(R.id.ll_default_content).getVisibility());
+        waitFor(() -> act.findViewById(R.id.ll_default_content).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, act.findViewById(R.id.tv_reload).getVisibility());
         assertEquals(View.GONE, act.findViewById(R.id.tv_no_data).getVisibility());
 
         server = stub.server.StubServer.start(port);

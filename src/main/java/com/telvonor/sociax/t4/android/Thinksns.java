@@ -12,7 +12,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpRequest;
 import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.TextHttpResponseHandler;
 import com.telvonor.sociax.android.R;
 import com.telvonor.sociax.moqi.api.api;
@@ -22,6 +24,10 @@ import com.telvonor.sociax.moqi.util.PreferenceUtil;
 import com.telvonor.sociax.t4.model.ModelUser;
 
 import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
+import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
+import cz.msebera.android.httpclient.protocol.BasicHttpContext;
+import cz.msebera.android.httpclient.protocol.HttpContext;
 
 /**
  * The application: sends the app's requests to the server, keeps the signed-in user and the
@@ -34,7 +40,18 @@ public class Thinksns extends Application {
     public static final String NETWORK_ERROR = "网络异常";
     private static Thinksns application;
     private static ModelUser my;
-    private final AsyncHttpClient client = new AsyncHttpClient();
+    private final AsyncHttpClient client = new AsyncHttpClient() {
+        /**
+         * Each request gets its own context over the shared one, so that requests running at
+         * the same time don't take each other's connection.
+         */
+        @Override
+        protected AsyncHttpRequest newAsyncHttpRequest(DefaultHttpClient client, HttpContext httpContext,
+                HttpUriRequest uriRequest, String contentType, ResponseHandlerInterface responseHandler, Context context) {
+            return super.newAsyncHttpRequest(client, new BasicHttpContext(httpContext), uriRequest, contentType,
+                    responseHandler, context);
+        }
+    };
     private Activity activity;
     private MediaPlayer mediaPlayer;
 

@@ -26,7 +26,7 @@ public class ActivityChatDetail extends FragmentActivity implements View.OnClick
 	private TextView tv_title;
 	private FragmentChatDetail fragment;
 	/**
-	 * Set to the latest instance in initView and never cleared here.
+	 * Set to the latest instance in initView and cleared when that instance is destroyed.
 	 */
 	public static Activity activity = null; // 声明一个静态的Activity对象
 	/**
@@ -101,6 +101,14 @@ public class ActivityChatDetail extends FragmentActivity implements View.OnClick
 	@Override
 	protected void onResume() {
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (activity == this) {
+			activity = null;
+		}
+		super.onDestroy();
 	}
 
 	protected int getLayoutId() {

@@ -442,8 +442,8 @@ public class ActActivity extends BaseActivity{//活动（社团）
 		}else {
 			this.ll_default_content.setVisibility(View.VISIBLE);
 			// Header height is only known after layout, so the placeholder margin is set in a
-			// layout callback: header height + 5dp. The listener is never removed, so it runs on
-			// every layout pass.
+			// layout callback: header height + 5dp. The listener removes itself once it has set
+			// the margin.
 			ViewTreeObserver vto = header.getViewTreeObserver();
 			vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 				
@@ -453,6 +453,8 @@ public class ActActivity extends BaseActivity{//活动（社团）
 					RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ll_default_content
 							.getLayoutParams();
 					params.topMargin = header.getHeight()+UnitSociax.dip2px(ActActivity.this, 5);
+					ll_default_content.setLayoutParams(params);
+					header.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 				}
 			});
 			

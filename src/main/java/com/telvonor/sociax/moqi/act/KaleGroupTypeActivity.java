@@ -113,13 +113,13 @@ public class KaleGroupTypeActivity extends BaseActivity {
             public void onClick(View v) {
                 if (kale != null) {
                     // 关注：提交关注接口
-                    if (is_follow.equals("0")) {
+                    if ("0".equals(is_follow)) {
                         // Follow and cancel both use request code 0; onResponceSuccess tells them
                         // apart by the current is_follow value, not by the code.
                         sendRequest(kaleImpl.follow(kale), ModelMsg.class, 0);
 
                         // 取消关注：提交取消关注的接口
-                    } else if (is_follow.equals("1")) {
+                    } else if ("1".equals(is_follow)) {
                         sendRequest(kaleImpl.cancelFollow(kale), ModelMsg.class, 0);
                     }
                 }

@@ -146,6 +146,9 @@ public class KaleidoscopeActivity extends BaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 mAdapter.setItemIndex(position);
                 ModelKale kale = (ModelKale) parent.getItemAtPosition(position);
+                if (kale == null) { // the list header
+                    return;
+                }
                 // The current tab type is stamped on the item so KaleGroupTypeActivity can read it
                 // through getType.
                 kale.setType(type);

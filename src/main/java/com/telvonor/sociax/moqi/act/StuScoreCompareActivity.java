@@ -151,7 +151,7 @@ public class StuScoreCompareActivity extends BaseActivity{
 			axisValuesY.add(new AxisValue(0).setLabel("听"));
 			axisValuesY.add(new AxisValue(1).setLabel("说"));
 			axisValuesY.add(new AxisValue(2).setLabel("读"));
-			axisValuesY.add(new AxisValue(3).setLabel("画"));
+			axisValuesY.add(new AxisValue(3).setLabel("写"));
 			axisY.setName(" ");
 			axisX.setName(" ");
 			axisX.setValues(axisValuesX);

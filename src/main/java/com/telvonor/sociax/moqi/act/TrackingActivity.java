@@ -125,12 +125,14 @@ public class TrackingActivity extends BaseActivity {
 		tv_class_name.setText(name);
 		tv_course_open.setVisibility(View.GONE);
 		tv_class_name.setVisibility(View.VISIBLE);
-		mApp.displayImage(modelClass.getCover(), riv_course_class_pic);
-		Glide.with(this)
-				.load(modelClass.getCover())
-				.bitmapTransform(
-						new MyBlurTransfornation(this, 5, 1, 0.5f))
-				.into(iv_course_bg);
+		if (modelClass != null) {
+			mApp.displayImage(modelClass.getCover(), riv_course_class_pic);
+			Glide.with(this)
+					.load(modelClass.getCover())
+					.bitmapTransform(
+							new MyBlurTransfornation(this, 5, 1, 0.5f))
+					.into(iv_course_bg);
+		}
 
 		tv_reload = (TextView) findViewById(R.id.tv_reload);
 		tv_no_data = (TextView) findViewById(R.id.tv_no_data);

@@ -10,5 +10,5 @@ public interface TrackingIm {
     public static final String SCHEDULE = "Schedule";
     public static final String INDEX = "index";
 
-    public static final String CLASS_ID = "class_id ";
+    public static final String CLASS_ID = "class_id";
 }

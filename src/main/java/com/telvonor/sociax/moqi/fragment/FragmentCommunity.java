@@ -79,7 +79,7 @@ public class FragmentCommunity extends BaseFragment{
         setTv(type);
     }
     private void initFragemnts(){
-        mAdapter = new AdapterViewPager(getActivity().getSupportFragmentManager());
+        mAdapter = new AdapterViewPager(getChildFragmentManager());
         fragmentList = new ArrayList<>();
         fragmentList.add(new FragmentCommunityTotal("total"));
         fragmentList.add(new FragmentCommunityTotal("collection"));

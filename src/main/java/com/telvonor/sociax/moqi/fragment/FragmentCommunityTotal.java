@@ -1,6 +1,7 @@
 package com.telvonor.sociax.moqi.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -36,7 +37,8 @@ public class FragmentCommunityTotal extends BaseFragment {
     private MsqCollectionAdapter mCollAdapter;
     private String type = "";
     /**
-     * This constructor leaves type empty, so neither branch in initData builds an adapter.
+     * The constructor the system recreates the page with; initIntentData takes type back from the
+     * arguments that the other constructor keeps it in.
      */
     public FragmentCommunityTotal(){
 
@@ -44,10 +46,15 @@ public class FragmentCommunityTotal extends BaseFragment {
 
     public FragmentCommunityTotal(String type){
          this.type = type;
+         Bundle args = new Bundle();
+         args.putString("type", type);
+         setArguments(args);
         }
     @Override
     public void initIntentData() {
-
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+        }
     }
 
     @Override

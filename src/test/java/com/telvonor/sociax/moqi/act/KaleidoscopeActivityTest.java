@@ -2,6 +2,7 @@ package com.telvonor.sociax.moqi.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +15,16 @@ import android.widget.TextView;
 
 import com.telvonor.sociax.ServerTestBase;
 import com.telvonor.sociax.android.R;
+import com.telvonor.sociax.moqi.act.base.BaseActivity;
 import com.telvonor.sociax.moqi.adapter.base.BAdapter;
 import com.telvonor.sociax.moqi.model.ModelKale;
+import com.telvonor.sociax.moqi.response.DataAnalyze;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class KaleidoscopeActivityTest extends ServerTestBase {
@@ -63,6 +67,9 @@ public class KaleidoscopeActivityTest extends ServerTestBase {
         waitFor(() -> adapter(list).mList.size() == 3);
         assertEquals("绘本故事", name(adapter(list), 0));
         assertEquals("自然拼读", name(adapter(list), 2));
+        // the banner header (position 1) is no category
+        list.performItemClick(null, 1, 0);
+        assertNull(shadowOf(kale).getNextStartedActivity());
 
         kale.findViewById(R.id.iv_kale_whole).performClick();
         waitFor(() -> adapter(list).mList.size() == 10);
@@ -111,6 +118,17 @@ public class KaleidoscopeActivityTest extends ServerTestBase {
         posts.performItemClick(null, 0, 0);
         Intent opened = shadowOf(group).getNextStartedActivity();
         assertEquals(KaleDetailActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryWithoutAFollowStateIgnoresTheFollowTap() throws Exception {
+        ModelKale kale = (ModelKale) DataAnalyze.parseData(
+                "{\"code\":1,\"data\":{\"wht_category_id\":\"4\",\"wht_category_name\":\"动画电影\"}}", ModelKale.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KaleGroupTypeActivity.class)
+                .putExtra(BaseActivity.TRANSFER_KEY, kale);
+        KaleGroupTypeActivity group = Robolectric.buildActivity(KaleGroupTypeActivity.class, intent).setup().get();
+        group.getTitleClass().tv_title_right.performClick();
+        assertFalse(ask("mod=Wanhuatong&act=home&type=1").contains("动画电影"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.telvonor.sociax.moqi.model.ModelCourse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,12 @@ public class TrackingActivityTest extends ClassScreenTestBase {
         header.findViewById(R.id.tv_this_week).performClick();
         assertEquals(2, courses(tracking).getCount());
         assertEquals("Unit 4 Animals", text(row(tracking, 0), R.id.tv_tracking_title));
+    }
+
+    @Test
+    public void opensWithoutAClass() throws Exception {
+        TrackingActivity tracking = Robolectric.buildActivity(TrackingActivity.class).setup().get();
+        assertEquals(1, courses(tracking).getCount());
     }
 
     @Test

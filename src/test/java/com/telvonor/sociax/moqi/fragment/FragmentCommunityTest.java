@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentCommunityTest extends ServerTestBase {
@@ -55,6 +56,17 @@ public class FragmentCommunityTest extends ServerTestBase {
         waitFor(() -> ((TextView) detail.findViewById(R.id.tv_kale_detail_title)).length() > 0);
         assertEquals("如何培养专注力", ((TextView) detail.findViewById(R.id.tv_kale_detail_title)).getText().toString());
         assertEquals("16", ((TextView) detail.findViewById(R.id.tv_kale_detail_readcount)).getText().toString());
+    }
+
+    @Test
+    public void pagesLoadAgainWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_tab_community).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        controller.recreate();
+        final MainActivity main = controller.get();
+        waitFor(() -> page(main, 0) != null && list(page(main, 0)).getCount() > 0);
+        assertEquals("如何培养专注力", title(list(page(main, 0)), 0));
     }
 
     @Test

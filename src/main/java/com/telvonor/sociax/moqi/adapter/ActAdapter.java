@@ -138,8 +138,7 @@ public class ActAdapter extends BAdapter {
 		int count = 0;
 		try {
 			// Counts above 10000 are shown in units of ten thousand, truncated. For example, 25999
-			// becomes 2万, while exactly 10000 stays 10000. A value that is not an integer falls
-			// into the empty catch and does not change the text.
+			// becomes 2万, while exactly 10000 stays 10000. A value that is not an integer shows 0.
 			count = Integer.parseInt(actInfoItem.getReadcount());
 			if (count > 10000) {
 				count = count / 10000;
@@ -148,7 +147,7 @@ public class ActAdapter extends BAdapter {
 				viewHolder.tv_kale_type_readcount.setText(actInfoItem.getReadcount());
 			}
 		} catch (Exception e) {
-			
+			viewHolder.tv_kale_type_readcount.setText("0");
 		}
 		
 		UIUtils.loadPicByGlide(actInfoItem.getImageurl(), viewHolder.iv_kale_group_pic, 0, false);//图片

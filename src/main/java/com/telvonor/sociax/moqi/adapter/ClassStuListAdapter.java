@@ -101,6 +101,8 @@ public class ClassStuListAdapter extends BAdapter {
 		ModelTeacher stu = (ModelTeacher) mList.get(i);
 		// Row 0 is labelled 老师 in the MP colour and row 1 is labelled 学生 in the MS colour, so the
 		// list must put the teacher first and the students after. Rows after 1 hide the label.
+		// Only row 0 hides the divider.
+		viewHolder.view_stu_list.setVisibility(View.VISIBLE);
 		if (i == 0) {
 			viewHolder.ll_item_stu_type.setVisibility(View.VISIBLE);
 			viewHolder.tv_item_stu_color.setBackgroundColor(

@@ -264,15 +264,21 @@ public class CommunityAdapter extends SectionedBaseAdapter {
         // The index uses the same offset of 3 as getItem, so index 7 updates list item 4.
         int postion = index - 3;
         ModelCommunity mAtList = (ModelCommunity) mList.get(postion);
-        // Here the read count must be numeric. Unlike bindDataToView, a bad value throws.
-        int readCount = Integer.parseInt(mAtList.getReadCount());
+        // As in bindDataToView, a missing or non-numeric read count counts as 0.
+        int readCount;
+        try {
+            readCount = Integer.parseInt(mAtList.getReadCount());
+        } catch (Exception e) {
+            readCount = 0;
+        }
         readCount++;
         // The model is incremented every time, whether the row is visible or not.
         mAtList.setReadCount(readCount + "");
-        if (postion >= visibilePosition && postion <= lastVisibilePosition) {
+        // The visible range is in list positions, which count the header rows, as index does.
+        if (index >= visibilePosition && index <= lastVisibilePosition) {
             // getChildAt counts from the first visible row: position 4 with first visible 2 is
             // child 2.
-            View view = listView.getChildAt(postion - visibilePosition);
+            View view = listView.getChildAt(index - visibilePosition);
             ViewHolder holder = (ViewHolder) view.getTag();
 
             // The visible text is refreshed only up to 999. Above that only the model holds the

@@ -188,8 +188,7 @@ public class CommunityAttachAdapter extends BAdapter {
                 }
                 final String type = attach.getType();
                 url = attach.getUrl();
-                // Rows with an empty url skip all media binding, so the media views keep whatever
-                // visibility and listeners the reused view last had.
+                // Rows with an empty url hide all media views.
                 if (!TextUtils.isEmpty(url)) {
 
                     // Type must be non-null once a url is present.
@@ -280,21 +279,20 @@ public class CommunityAttachAdapter extends BAdapter {
                                                 indexList.add(position);
                                             }
 
-                                            // While something is playing, a tap stops it. With one
-                                            // recorded tap it only resets this row, and with two
-                                            // it switches playback to this row.
+                                            // While something is playing, a tap stops it. A tap on
+                                            // the playing row (the earlier recorded tap) only resets
+                                            // this row; a tap on another row switches playback to it.
                                             if (mMediaPlayer.isPlaying()) {
                                                 mMediaPlayer.stop();
                                                 if (indexList != null
-                                                        && indexList.size() == 1) {
+                                                        && (indexList.size() == 1 || indexList.get(0) == position)) {
                                                     holder.iv_attach_mic
                                                             .setImageResource(R.drawable.voice);
                                                     attach.setIsPlaying(false);
                                                 } else if (indexList != null
                                                         && indexList.size() == 2) {
                                                     // The earlier row's flag is cleared and the list
-                                                    // redrawn. When both entries are the same row, that
-                                                    // row is cleared and then restarted.
+                                                    // redrawn.
                                                     ModelAttach a1 = (ModelAttach) mList
                                                             .get(indexList
                                                                     .get(0));
@@ -313,36 +311,43 @@ public class CommunityAttachAdapter extends BAdapter {
                                                         mMediaPlayer
                                                                 .setDataSource(attach
                                                                         .getUrl());
-                                                        // prepare() blocks until the source is ready. The
-                                                        // duration is only logged.
-                                                        mMediaPlayer.prepare();
+                                                        // prepareAsync() returns at once; the player starts
+                                                        // when the source is ready. The duration is only
+                                                        // logged.
+                                                        mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
-                                                        int len = mMediaPlayer
-                                                                .getDuration();
-                                                        Log.d("Morgan", "len = "
-                                                                + len);
+                                                            @Override
+                                                            public void onPrepared(MediaPlayer mp) {
+                                                                int len = mp
+                                                                        .getDuration();
+                                                                Log.d("Morgan", "len = "
+                                                                        + len);
+                                                                mp.start();
+                                                            }
+                                                        });
+                                                        mMediaPlayer.prepareAsync();
                                                         mMediaPlayer
                                                                 .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                                                                     @Override
                                                                     public void onCompletion(
                                                                             MediaPlayer mp) {
-                                                                        // On completion the row is marked idle and the icon
-                                                                        // captured at tap time is reset.
-                                                                        mMediaPlayer
-                                                                                .stop();
+                                                                        // On completion, or on an error, the player is
+                                                                        // reset, the row marked idle and the list redrawn.
+                                                                        mp.reset();
                                                                         attach.setIsPlaying(false);
-                                                                        holder.iv_attach_mic
-                                                                                .setImageResource(R.drawable.voice);
+                                                                        notifyDataSetChanged();
                                                                     }
                                                                 });
-                                                        mMediaPlayer.start();
                                                     } catch (Exception e) {
+                                                        attach.setIsPlaying(false);
+                                                        holder.iv_attach_mic
+                                                                .setImageResource(R.drawable.voice);
                                                     }
                                                 }
                                             } else {
                                                 // When nothing is playing, the player is reset and
-                                                // this row's audio starts directly.
+                                                // this row's audio starts once it is prepared.
                                                 mMediaPlayer.reset();
 
                                                 try {
@@ -350,28 +355,39 @@ public class CommunityAttachAdapter extends BAdapter {
                                                     mMediaPlayer
                                                             .setDataSource(attach
                                                                     .getUrl());
-                                                    mMediaPlayer.prepare();
+                                                    mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+
+                                                        @Override
+                                                        public void onPrepared(MediaPlayer mp) {
+                                                            mp.start();
+                                                        }
+                                                    });
+                                                    mMediaPlayer.prepareAsync();
                                                     mMediaPlayer
                                                             .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                                                                 @Override
                                                                 public void onCompletion(
                                                                         MediaPlayer mp) {
-                                                                    mMediaPlayer
-                                                                            .stop();
+                                                                    mp.reset();
                                                                     attach.setIsPlaying(false);
-                                                                    holder.iv_attach_mic
-                                                                            .setImageResource(R.drawable.voice);
+                                                                    notifyDataSetChanged();
                                                                 }
                                                             });
-                                                    mMediaPlayer.start();
                                                 } catch (Exception e) {
+                                                    attach.setIsPlaying(false);
+                                                    holder.iv_attach_mic
+                                                            .setImageResource(R.drawable.voice);
                                                 }
                                             }
                                         }
                                     }
                                 });
                     }
+                } else {
+                    holder.iv_attach_pic.setVisibility(View.GONE);
+                    holder.ll_attach_media.setVisibility(View.GONE);
+                    holder.ll_attach_mp3.setVisibility(View.GONE);
                 }
             }
         }

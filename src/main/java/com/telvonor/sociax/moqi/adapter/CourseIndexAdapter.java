@@ -32,7 +32,6 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
     private List<ModelCourse> courseList;
     private int type;//1为我的课程 2课程查询(包含已发布课程)
     private api.CourseImpl courseImpl;
-    private boolean canDely = false;
     /**
      * -1 means no divider. In type 2, rows before this index are unpublished and rows from it on
      * are published; 0 means every row is published.
@@ -183,6 +182,7 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
             final ModelCourse course = (ModelCourse) mList.get(position);
             holder.tv_course_name.setText(course.getName());
             if (type == 1) {//我的课程
+                holder.ll_course_delay_choose.setVisibility(View.GONE);
                 holder.ll_course_title.setVisibility(View.GONE);
                 holder.tv_course_time.setVisibility(View.VISIBLE);
                 holder.tv_course_delay.setVisibility(View.VISIBLE);
@@ -202,12 +202,12 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
                     holder.tv_course_delay.setFocusable(true);
                     holder.tv_course_delay.setBackgroundResource(R.drawable.view_border_orange_nopading_10);
                 }
-                // The delay options panel opens only for a course whose flag ends in "0". canDely
-                // is one flag for the whole adapter and flips on every click of any row's button.
+                // The delay options panel opens only for a course whose flag ends in "0". Each
+                // click toggles the row's own panel.
                 holder.tv_course_delay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (canDely) {
+                        if (holder.ll_course_delay_choose.getVisibility() == View.VISIBLE) {
                             holder.ll_course_delay_choose.setVisibility(View.GONE);
                         } else {
                             //未发布才能可选
@@ -215,7 +215,6 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
                                 holder.ll_course_delay_choose.setVisibility(View.VISIBLE);
                             }
                         }
-                        canDely = !canDely;
                     }
                 });
                 holder.tv_6_later.setOnClickListener(new View.OnClickListener() {
@@ -275,10 +274,11 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
                             holder.tv_course_title_name.setText("已发布课程");
                         }
                     } else {//只有一部分没发布
-                        // The first row shows the title bar for the unpublished group without
-                        // setting its colour or text.
+                        // The first row shows the title bar for the unpublished group.
                         if (position == 0) {
                             holder.ll_course_title.setVisibility(View.VISIBLE);
+                            holder.tv_course_title_color.setBackgroundColor(mApp.getResources().getColor(R.color.mp));
+                            holder.tv_course_title_name.setText("未发布课程");
                         } else if (position == num) {
                             holder.ll_course_title.setVisibility(View.VISIBLE);
                             holder.tv_course_title_color.setBackgroundColor(mApp.getResources().getColor(R.color.ms));

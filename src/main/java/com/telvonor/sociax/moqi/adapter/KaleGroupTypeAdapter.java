@@ -146,8 +146,7 @@ public class KaleGroupTypeAdapter extends BAdapter {
             holder.tv_kale_type_time.setText(item.getCtime());
             holder.tv_kale_type_collection.setText(item.getCollection());
             // Counts above 10000 are shown in units of 万 with integer division, e.g. 25000 shows
-            // "2万", while exactly 10000 shows as "10000". If the count fails to parse, the text
-            // already in the view stays.
+            // "2万", while exactly 10000 shows as "10000". A count that fails to parse shows 0.
             try{
                 int readCount = Integer.parseInt(item.getReadcount());
                 if(readCount>10000){
@@ -157,7 +156,7 @@ public class KaleGroupTypeAdapter extends BAdapter {
                     holder.tv_kale_type_readcount.setText(item.getReadcount());
                 }
             }catch (Exception e){
-
+                holder.tv_kale_type_readcount.setText("0");
             }
             mApp.displayImage(item.getImageurl(), holder.iv_kale_group_pic);
 
@@ -187,18 +186,23 @@ public class KaleGroupTypeAdapter extends BAdapter {
     public void updataView(int posi, CommonListView listView) {
         int visibleFirstPosi = listView.getFirstVisiblePosition();
         int visibleLastPosi = listView.getLastVisiblePosition();
-        // After this shift, posi is compared with the list view's first and last visible positions
-        // as they stand.
+        // After this shift posi indexes mList; the visible positions count the header, so they are
+        // compared with posi + 1.
         posi = posi - 1;//由于加入头部view 所以所有从0开始计算
         ModelKaleGroup data = (ModelKaleGroup) mList.get(posi);
-        // Throws if the stored count is not a number. The model is incremented before any
+        // A stored count that is not a number counts as 0. The model is incremented before any
         // visibility check.
-        int readCount = Integer.parseInt(data.getReadcount());
+        int readCount;
+        try {
+            readCount = Integer.parseInt(data.getReadcount());
+        } catch (Exception e) {
+            readCount = 0;
+        }
         readCount = readCount + 1;
         data.setReadcount(readCount + "");
 
-        if (posi >= visibleFirstPosi && posi <= visibleLastPosi) {
-            View view = listView.getChildAt(posi - visibleFirstPosi);
+        if (posi + 1 >= visibleFirstPosi && posi + 1 <= visibleLastPosi) {
+            View view = listView.getChildAt(posi + 1 - visibleFirstPosi);
             ViewHolder holder = (ViewHolder) view.getTag();
             // For a visible row whose count is above 999, or whose holder is missing, the model
             // keeps the new count but the list is not refreshed.

@@ -166,6 +166,9 @@ public class ActActivityTest extends ServerTestBase {
         assertEquals("22s", ((TextView) audio.findViewById(R.id.tv_attach_mp3_second)).getText().toString());
         audio.findViewById(R.id.ll_attach_mp3).performClick();
         MediaPlayer player = Thinksns.getApplication().getMediaPlayer();
+        // the tap returns while the source is prepared, and playback starts once it is ready
+        assertEquals(ShadowMediaPlayer.State.PREPARING, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
         assertEquals(R.drawable.voice_playing,
                 shadowOf(((ImageView) audio.findViewById(R.id.iv_attach_mic)).getDrawable()).getCreatedFromResId());
@@ -174,7 +177,14 @@ public class ActActivityTest extends ServerTestBase {
         assertEquals(ShadowMediaPlayer.State.STOPPED, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
         controller.resume();
         audio.findViewById(R.id.ll_attach_mp3).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
+        // a tap on the playing row stops it
+        audio.findViewById(R.id.ll_attach_mp3).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+        assertEquals(R.drawable.voice,
+                shadowOf(((ImageView) audio.findViewById(R.id.iv_attach_mic)).getDrawable()).getCreatedFromResId());
 
         // an audio over a minute: minutes and padded seconds
         assertEquals("2:05", ((TextView) list.getAdapter().getView(4, null, list)

@@ -106,6 +106,14 @@ public class ScheduleActivityTest extends ClassScreenTestBase {
     }
 
     @Test
+    public void aRecycledRowDoesNotKeepTheOpenDelayPanel() throws Exception {
+        ScheduleActivity[] opened = new ScheduleActivity[1];
+        View row = unpublishedRow(opened);
+        View reused = courses(opened[0]).getView(1, row, list(opened[0]));
+        assertEquals(View.GONE, reused.findViewById(R.id.ll_course_delay_choose).getVisibility());
+    }
+
+    @Test
     public void aPickedDateMustBeLaterThanThePublishTime() throws Exception {
         ScheduleActivity[] opened = new ScheduleActivity[1];
         View row = unpublishedRow(opened);

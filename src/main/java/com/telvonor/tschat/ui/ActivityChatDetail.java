@@ -125,8 +125,7 @@ public class ActivityChatDetail extends FragmentActivity implements View.OnClick
 				tv_title.setText(_title);
 			}
 		}else{
-			// Also false when fragment is null, so a null fragment is never called.
-			if (fragment instanceof FragmentChatDetail) {
+			if (fragment != null) {
 				fragment.onActivityResult(requestCode, resultCode, data);
 			}
 			super.onActivityResult(requestCode, resultCode, data);

@@ -299,7 +299,6 @@ public class ActActivity extends BaseActivity{//活动（社团）
 		setTypeAdapter(this.type, mClass);
 	}
 	private void restTv() {
-		int color = getResources().getColor(R.color.text_item);
 		tv_class_1.setBackgroundResource(R.drawable.view_border_orange_10);
 		tv_class_2.setBackgroundResource(R.drawable.view_border_orange_10);
 		tv_class_3.setBackgroundResource(R.drawable.view_border_orange_10);

@@ -76,7 +76,7 @@ public class WorkNosubmitActivity extends BaseActivity {
 		// Parses with DataAnalyze directly instead of going through the base class handler.
 		Object obj = DataAnalyze.parseData(jsonString, clazz);
 		if (obj instanceof List) {
-			return (List) obj;
+			return obj;
 		}
 		return obj;
 	}

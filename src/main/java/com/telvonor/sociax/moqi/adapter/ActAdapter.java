@@ -91,7 +91,7 @@ public class ActAdapter extends BAdapter {
 	 */
 	@Override
 	public Object getReallyList(Object object, Class clazz) {
-		if (object instanceof List<?>) { return (List<Model>) object; }
+		if (object instanceof List<?>) { return object; }
 		return null;
 	}
 	

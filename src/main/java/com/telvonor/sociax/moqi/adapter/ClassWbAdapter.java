@@ -106,8 +106,6 @@ public class ClassWbAdapter extends AdapterWeiboList {
         ListData<SociaxItem> lists = null;
         try {
             Log.d("AdapterSociaxList", "刷新尾部的最后一条id  " + getMaxid());
-            Thinksns application = (Thinksns) context
-                    .getApplicationContext();
             // Offline, the footer reads 10 items older than the max id from the local ALL_WEIBO
             // cache rather than from the class timeline.
             if (!Thinksns.isNetWorkOn()) { // 读取缓存数据

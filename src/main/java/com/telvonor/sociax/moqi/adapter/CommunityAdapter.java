@@ -3,7 +3,6 @@ package com.telvonor.sociax.moqi.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telvonor.sociax.android.R;
@@ -188,10 +187,8 @@ public class CommunityAdapter extends SectionedBaseAdapter {
     public View getSectionHeaderView(int section, View convertView,
                                      ViewGroup parent) {
         if (convertView == null && mInflater != null) {
-            convertView = (LinearLayout) mInflater.inflate(R.layout.item_null,
+            convertView = mInflater.inflate(R.layout.item_null,
                     null);
-        } else {
-            convertView = (LinearLayout) convertView;
         }
         return convertView;
     }

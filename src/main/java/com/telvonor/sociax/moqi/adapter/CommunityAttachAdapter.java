@@ -26,7 +26,6 @@ import com.telvonor.sociax.moqi.response.DataAnalyze;
 import com.telvonor.sociax.moqi.widget.RoundImageView;
 import com.telvonor.sociax.t4.android.img.ActivityViewPager;
 import com.telvonor.sociax.t4.android.video.ActivityVideoDetail;
-import com.telvonor.sociax.t4.model.ModelVideo;
 import com.telvonor.tschat.bean.ModelPhoto;
 import com.yixia.camera.util.Log;
 
@@ -218,7 +217,6 @@ public class CommunityAttachAdapter extends BAdapter {
                             }
                         });
                     } else if (type.equals("3")) {
-                        ModelVideo videoPic = new ModelVideo();
                         holder.iv_attach_pic.setVisibility(View.GONE);
                         holder.ll_attach_media.setVisibility(View.VISIBLE);
                         holder.ll_attach_mp3.setVisibility(View.GONE);

@@ -77,7 +77,7 @@ public class MsqCollectionAdapter extends BAdapter {
     @Override
     public Object getReallyList(Object src, Class cls) {
         if (src instanceof List<?>) {
-            return (List<?>) src;
+            return src;
         }
         return null;
     }

@@ -117,10 +117,9 @@ public class TrackingIndexAdapter extends SectionedBaseAdapter {
             holder.rl_tracking_no_commit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The click does nothing unless mBaseActivity is a BaseActivity, which
-                    // startActivity_moqi requires.
+                    // The click does nothing unless mBaseActivity is a BaseActivity.
                     if (mBaseActivity instanceof BaseActivity) {
-                        mApp.startActivity_moqi((BaseActivity) mBaseActivity,
+                        mApp.startActivity_moqi(mBaseActivity,
                                 WorkNosubmitActivity.class, bundle);
                     }
                 }
@@ -129,7 +128,7 @@ public class TrackingIndexAdapter extends SectionedBaseAdapter {
                 @Override
                 public void onClick(View view) {
                     if (mBaseActivity instanceof BaseActivity) {
-                        mApp.startActivity_moqi((BaseActivity) mBaseActivity,
+                        mApp.startActivity_moqi(mBaseActivity,
                                 WorkSubnitActivity.class, bundle);
                     }
                 }

@@ -88,7 +88,7 @@ public class WorkSubmitAdapter extends BAdapter {
             if (l!=null){
                 l.onSuccess(true);
             }
-            return (List<?>) src;
+            return src;
         }
         return null;
     }

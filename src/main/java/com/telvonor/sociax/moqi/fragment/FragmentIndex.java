@@ -81,13 +81,11 @@ public class FragmentIndex extends BaseFragment {
         tv_home_1.append(SpanUtil.setAbsoluteSizeSpan("\n丰富多彩的英语资讯", 0, 0, 30));
 
         //初始化各模块布局尺寸
-        int height = UIUtils.getWindowHeight(getActivity());
         // The 20 is subtracted in raw pixels, not dp, so every size below depends on this reduced
         // width.
         int width = UIUtils.getWindowWidth(getActivity()) - 20;
         // Banner tile ratio is 1.875 (15:8). For example, width 1060 gives a height of 565.
         int ivHeight = (int) (width / 1.875);
-        int px10 = UIUtils.dip2px(getActivity(), 10);
         // This cast, and the ones below, require each tile's parent in frag_index to be a
         // LinearLayout; any other parent throws ClassCastException.
         LinearLayout.LayoutParams params_kale = (LinearLayout.LayoutParams) rl_home_kaleidoscope.getLayoutParams();

@@ -166,12 +166,11 @@ public abstract class BaseActivity extends FragmentActivity implements TitleInte
     }
 
     @Override
-    public void titleSlideMenu(DrawerLayout layout_id) {
-        final DrawerLayout drawer = layout_id;
+    public void titleSlideMenu(final DrawerLayout drawerLayout) {
         mTitle.iv_title_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                drawer.openDrawer(android.view.Gravity.LEFT);
+                drawerLayout.openDrawer(android.view.Gravity.LEFT);
             }
         });
     }

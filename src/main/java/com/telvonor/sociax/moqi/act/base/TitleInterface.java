@@ -4,10 +4,9 @@ import android.support.v4.widget.DrawerLayout;
 
 /**
  * Contract for a screen with a title bar. Each titleSet method picks one layout and fills the
- * numbered slots drawn in its diagram. titleSlideMenu receives the DrawerLayout object itself,
- * even though the parameter is called layout_id. titleOnBackPress handles the bar's back key, and
- * getTitleClass returns the Title object behind the bar. Callers should use one titleSet layout at
- * a time.
+ * numbered slots drawn in its diagram. titleSlideMenu receives the DrawerLayout to open.
+ * titleOnBackPress handles the bar's back key, and getTitleClass returns the Title object behind
+ * the bar. Callers should use one titleSet layout at a time.
  */
 public interface TitleInterface {
 	
@@ -86,10 +85,10 @@ public interface TitleInterface {
 	 *          |1_|  2 3                        4 5           |
 	 *          |  |                                           |
 	 *          -------------------------------------------------
-	 * @param layout_id
+	 * @param drawerLayout
 	 *            ---------1
 	 */
-	public void titleSlideMenu(DrawerLayout layout_id);
+	public void titleSlideMenu(DrawerLayout drawerLayout);
 	
 	/**
 	 * 标题栏返回键的处理

@@ -275,25 +275,25 @@ public class ActActivity extends BaseActivity{//活动（社团）
 	 * Keeps the current type and changes only the sub-class. An unknown value leaves mClass as it
 	 * was but still reloads the list.
 	 */
-	private void setSelectedClass(int type) {
+	private void setSelectedClass(int tab) {
 		restTv();
-		int color_1 = getResources().getColor(com.telvonor.tschat.R.color.white);
-		switch (type) {
+		int white = getResources().getColor(com.telvonor.tschat.R.color.white);
+		switch (tab) {
 		case MS:
 			mClass = MS;
 			tv_class_1.setBackgroundResource(R.drawable.view_border_orange_solid_nopading_10);
-			tv_class_1.setTextColor(color_1);
+			tv_class_1.setTextColor(white);
 			break;
 		case MP:
 			mClass = MP;
 			tv_class_2.setBackgroundResource(R.drawable.view_border_orange_solid_nopading_10);
-			tv_class_2.setTextColor(color_1);
+			tv_class_2.setTextColor(white);
 			break;
 
 		case MI:
 			mClass = MI;
 			tv_class_3.setBackgroundResource(R.drawable.view_border_orange_solid_nopading_10);
-			tv_class_3.setTextColor(color_1);
+			tv_class_3.setTextColor(white);
 			break;
 		}
 		setTypeAdapter(this.type, mClass);
@@ -311,10 +311,10 @@ public class ActActivity extends BaseActivity{//活动（社团）
 	 * MP requests CLASS_ACT and resets to its MP sub-tab (sub-class 2), which it highlights. MS
 	 * requests MOQI_ACT and MI SCHOOL_ACT, both with sub-class 0. Only MP shows the sub-tab row.
 	 */
-	private void setSelected(int type) {
+	private void setSelected(int tab) {
 		resetImg();
 		int colorId = getResources().getColor(com.telvonor.tschat.R.color.main_color);
-		if(type == MP) {
+		if(tab == MP) {
 			iv_community_type.setImageResource(R.drawable.activity_class_pressed);
 			this.ll_sub_tab.setVisibility(View.VISIBLE);
 			iv_arrow_1.setVisibility(View.VISIBLE);
@@ -323,7 +323,7 @@ public class ActActivity extends BaseActivity{//活动（社团）
 			this.type = CLASS_ACT;
 			setSelectedClass(MP);// highlights the MP sub-tab and reloads
 			return;
-		}else if(type == MS) {
+		}else if(tab == MS) {
 			iv_community_activity.setImageResource(R.drawable.activity_moqi_pressed);
 			this.ll_sub_tab.setVisibility(View.GONE);
 			iv_arrow_2.setVisibility(View.VISIBLE);
@@ -331,7 +331,7 @@ public class ActActivity extends BaseActivity{//活动（社团）
 			view_type_5.setVisibility(View.VISIBLE);
 			this.type = MOQI_ACT;
 			this.mClass = 0;
-		}else if(type == MI) {
+		}else if(tab == MI) {
             iv_community_school.setImageResource(R.drawable.activity_school_pressed);
             this.ll_sub_tab.setVisibility(View.GONE);
             iv_arrow_3.setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ public class ClassCircleActivity extends BaseActivity {
      * loops touch only these, so the failure view is never counted among them.
      */
     private int count;//有多少子View
-    private boolean isFirst = false;
+    private boolean isDefaultViewAdded = false;
 
     @Override
     public String setCenterTitle() {
@@ -60,10 +60,10 @@ public class ClassCircleActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        // When from is 1, the title stays the one given by setCenterTitle.
-        if (from == 2) {
+        // When from is CLASS, the title stays the one given by setCenterTitle.
+        if (from == COURSE) {
             titleSetCenterTitle("课程中心");
-        } else if (from == 3) {
+        } else if (from == TRACKING) {
             titleSetCenterTitle("进度追踪");
         }
         mCommonListView = (CommonListView) findViewById(R.id.mCommonListView);
@@ -95,13 +95,13 @@ public class ClassCircleActivity extends BaseActivity {
     private void stepToNext(AdapterView<?> parent, int position) {
         ModelClass modelClass = (ModelClass) parent.getItemAtPosition(position);
         if (modelClass != null) {
-            if (from == 1) {
+            if (from == CLASS) {
                 mApp.startActivity_moqi(this, ClassWbActivity.class,
                         sendDataToBundle(modelClass, null));
-            } else if (from == 2) {//课程表
+            } else if (from == COURSE) {//课程表
                 mApp.startActivity_moqi(this, ScheduleActivity.class,
                         sendDataToBundle(modelClass, null));
-            } else if (from == 3) {//进度追踪
+            } else if (from == TRACKING) {//进度追踪
                 mApp.startActivity_moqi(this, TrackingActivity.class,
                         sendDataToBundle(modelClass, null));
             }
@@ -170,8 +170,8 @@ public class ClassCircleActivity extends BaseActivity {
             ll_act_classcircle.getChildAt(i).setVisibility(View.GONE);
         }
         //如果是第一次就添加
-        if (!isFirst) {
-            isFirst = true;
+        if (!isDefaultViewAdded) {
+            isDefaultViewAdded = true;
             ll_act_classcircle.addView(defaultView);
         } else {
             defaultView.setVisibility(View.VISIBLE);

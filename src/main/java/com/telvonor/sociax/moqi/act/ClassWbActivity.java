@@ -145,10 +145,10 @@ public class ClassWbActivity extends ThinksnsAbscractActivity implements View.On
                 popClassCircleCreate.showPop(iv_class_web_create, Gravity.BOTTOM, 0, 0);
                 break;
             case R.id.iv_title_right1:
-                Bundle bundle1 = new Bundle();
+                Bundle bundle = new Bundle();
                 // Same key that initIntent reads, so the member screen gets the same class.
-                bundle1.putSerializable("activity_transfer_bundle", modelClass);
-                mApp.startActivity_moqi(this, ClassStuListActivity.class, bundle1);
+                bundle.putSerializable("activity_transfer_bundle", modelClass);
+                mApp.startActivity_moqi(this, ClassStuListActivity.class, bundle);
                 break;
             case R.id.iv_title_right2:
                 classCircleInfo = new PopClassCircleInfo(this, modelClass, this);

@@ -40,7 +40,6 @@ public class CommunityAttachActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        // Read here rather than in initIntent because the adapter needs it when it is built.
         community = (ModelCommunity) getDataFromIntent(getIntent(), null);
         mAdater = new CommunityAttachAdapter(this, community);
         mCommonListView.setAdapter(mAdater);

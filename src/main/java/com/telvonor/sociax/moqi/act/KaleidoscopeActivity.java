@@ -1,6 +1,5 @@
 package com.telvonor.sociax.moqi.act;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,8 +153,8 @@ public class KaleidoscopeActivity extends BaseActivity {
                 kale.setType(type);
                 // -1 加号、-2 快讯 不做处理，其余进入列表
                 if (!kale.getWht_category_id().equals("-1") && !kale.getWht_category_id().equals("-2")) {
-                    Bundle data = sendDataToBundle(kale, null);
-                    mApp.startActivity_moqi(KaleidoscopeActivity.this, KaleGroupTypeActivity.class, data);
+                    mApp.startActivity_moqi(KaleidoscopeActivity.this, KaleGroupTypeActivity.class,
+                            sendDataToBundle(kale, null));
                 }
 
             }
@@ -257,9 +256,8 @@ public class KaleidoscopeActivity extends BaseActivity {
                     iv.setImageResource(R.drawable.banner);
 
                     // banner的点击跳转
-                    String type = banner.getType();
                     // 跳转到详情(传递参数)
-                    if (type.equals("wanhuatong")) {
+                    if (banner.getType().equals("wanhuatong")) {
                         iv.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

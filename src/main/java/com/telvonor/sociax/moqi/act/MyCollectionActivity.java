@@ -127,14 +127,14 @@ public class MyCollectionActivity extends ThinksnsAbscractActivity {
     }
 
     /** 选择界面 */
-    private void selected(int i) {
+    private void selected(int tab) {
         // All tabs are reset to gray before the chosen one is highlighted.
         resetTab();
-        currentSelect = i;
+        currentSelect = tab;
         // A FragmentTransaction can be committed only once, so each switch begins a new one.
         transaction = manager.beginTransaction();
 
-        if (i == WEIBO) {
+        if (tab == WEIBO) {
             // Fragments are cached in fields, so switching back to a tab reuses the same instance.
             if (frag_state == null) {
                 frag_state = new FragmentCollectionState();
@@ -143,7 +143,7 @@ public class MyCollectionActivity extends ThinksnsAbscractActivity {
             tv_collection_state.setTextColor(orange);
             line_collection_state.setVisibility(View.VISIBLE);
 
-        } else if (i == KALE) {
+        } else if (tab == KALE) {
             if (frag_kale == null) {
                 frag_kale = new FragmentCollectionKale();
             }
@@ -151,7 +151,7 @@ public class MyCollectionActivity extends ThinksnsAbscractActivity {
             tv_collection_kale.setTextColor(orange);
             line_collection_kale.setVisibility(View.VISIBLE);
 
-        } else if (i == ACT) {
+        } else if (tab == ACT) {
             if (frag_act == null) {
                 frag_act = new FragmentCollectionAct();
             }

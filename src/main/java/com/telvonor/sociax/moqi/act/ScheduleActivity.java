@@ -274,11 +274,11 @@ public class ScheduleActivity extends BaseActivity {
                 break;
         }
         if (!is_empty) {
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             // An empty tab also hides the list footer before the empty layout switches state.
             pinnedListView.setFooterGone();
-            mEmptyLayout.setErrorType(3);
+            mEmptyLayout.setErrorType(EmptyLayout.NODATA);
         }
     }
 

@@ -196,7 +196,7 @@ public class StuAllScoreActivity extends BaseActivity {
     private void bindData(int position) {
         ModelWorkSubmit modelWorkSubmit = list.get(position);
         // Only "1" to "5" get a label; any other value yields null.
-        tv_score_all_week.setText(setWeek(modelWorkSubmit.getNum()));
+        tv_score_all_week.setText(getWeekLabel(modelWorkSubmit.getNum()));
         setMark(iv_score_listen, modelWorkSubmit.getListen_tmark());
         setMark(iv_score_speak, modelWorkSubmit.getSpeak_tmark());
         setMark(iv_score_read, modelWorkSubmit.getRead_tmark());
@@ -235,7 +235,7 @@ public class StuAllScoreActivity extends BaseActivity {
 
     }
 
-    private String setWeek(String num) {
+    private String getWeekLabel(String num) {
         String week = null;
         if (num.equals("1")) {
             week = "第1周";

@@ -52,7 +52,7 @@ public class StuScoreActivity extends BaseActivity {
 		// submit may be null. Every use below is guarded, and uname then stays null.
 		submit = (ModelWorkSubmit) getDataFromIntent(getIntent(), null);
 		if (submit!=null){
-			uname = (submit.getUname());
+			uname = submit.getUname();
 		}
 	}
 

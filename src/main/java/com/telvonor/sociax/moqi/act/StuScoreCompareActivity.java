@@ -267,24 +267,24 @@ public class StuScoreCompareActivity extends BaseActivity{
 	/**
 	 * Gives the later week's swatch the earlier week's colour and shows its row. A dropped
 	 * duplicate is then still listed against the line it shares. Week numbers are 1-based, so
-	 * num2-1 is the list index. For example, weeks 2 and 4 turn iv_week_4 orange. num1 of 5 sets
-	 * no colour.
+	 * laterWeek-1 is the list index. For example, weeks 2 and 4 turn iv_week_4 orange. An
+	 * earlierWeek of 5 sets no colour.
 	 */
 	private void dealSameTitle(List<String> sameNum){
-		int num1 = Integer.parseInt(sameNum.get(0));
-		int num2 = Integer.parseInt(sameNum.get(1));
-		if (num1==1){
-			imgList.get(num2-1).setBackgroundColor(red);
+		int earlierWeek = Integer.parseInt(sameNum.get(0));
+		int laterWeek = Integer.parseInt(sameNum.get(1));
+		if (earlierWeek==1){
+			imgList.get(laterWeek-1).setBackgroundColor(red);
 		}
-		if (num1==2){
-			imgList.get(num2-1).setBackgroundColor(organe);
+		if (earlierWeek==2){
+			imgList.get(laterWeek-1).setBackgroundColor(organe);
 		}
-		if (num1==3){
-			imgList.get(num2-1).setBackgroundColor(yellow);
+		if (earlierWeek==3){
+			imgList.get(laterWeek-1).setBackgroundColor(yellow);
 		}
-		if (num1==4){
-			imgList.get(num2-1).setBackgroundColor(green);
+		if (earlierWeek==4){
+			imgList.get(laterWeek-1).setBackgroundColor(green);
 		}
-		llList.get(num2-1).setVisibility(View.VISIBLE);
+		llList.get(laterWeek-1).setVisibility(View.VISIBLE);
 	}
 }

@@ -159,13 +159,13 @@ public class TrackingActivity extends BaseActivity {
 		tv_this_week.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				setTab(1);
+				setTab(NOW);
 			}
 		});
 		tv_this_week_h.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				setTab(1);
+				setTab(NOW);
 			}
 		});
 
@@ -173,13 +173,13 @@ public class TrackingActivity extends BaseActivity {
 		tv_all.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				setTab(2);
+				setTab(OLD);
 			}
 		});
 		tv_all_h.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				setTab(2);
+				setTab(OLD);
 			}
 		});
 
@@ -264,21 +264,21 @@ public class TrackingActivity extends BaseActivity {
 	public Object onResponceSuccess(String jsonString, Class clazz) {
 		Object obj = super.onResponceSuccess(jsonString, clazz);
 		if (obj instanceof ModelTrackingIndex) {
-			ModelTrackingIndex mtl = (ModelTrackingIndex) obj;
+			ModelTrackingIndex trackingIndex = (ModelTrackingIndex) obj;
 			//本周课程
-			if (now != null && mtl.getNow() != null) {
+			if (now != null && trackingIndex.getNow() != null) {
 				now.clear();
-				now.addAll(mtl.getNow());
+				now.addAll(trackingIndex.getNow());
 			}
 			//往期课程
-			if (old != null && mtl.getOld() != null) {
+			if (old != null && trackingIndex.getOld() != null) {
 				old.clear();
-				old.addAll(mtl.getOld());
+				old.addAll(trackingIndex.getOld());
 			}
 			// Every successful load returns to the this-week tab. setTab still sees the old
 			// isFailed value, so the later setListView call, after the flag is reset, settles the
 			// indicators.
-			setTab(1);
+			setTab(NOW);
 			isFailed = false;
 		} else if (obj instanceof ModelMsg) {
 			// A ModelMsg result marks the load as failed and leaves the lists and the current tab
@@ -294,11 +294,11 @@ public class TrackingActivity extends BaseActivity {
 	 * shows after a failed load; in every other case the no-data text shows, whatever the size.
 	 */
 	private void setListView(int size, boolean isFailed) {
-		RelativeLayout.LayoutParams ly = (RelativeLayout.LayoutParams) pinnedListView.getLayoutParams();
+		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) pinnedListView.getLayoutParams();
 		if (size != 0) {
-			ly.height = RelativeLayout.LayoutParams.MATCH_PARENT;
+			params.height = RelativeLayout.LayoutParams.MATCH_PARENT;
 		} else {
-			ly.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+			params.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
 		}
 
 		if (isFailed) {

@@ -50,9 +50,8 @@ public class WorkSubnitActivity extends BaseActivity {
 		// The banner height is the window width divided by 3.5, truncated. A 1080 px wide window
 		// gives 308 px.
 		int height = (int) (UIUtils.getWindowWidth(this) / 3.5);
-		LinearLayout.LayoutParams ly = new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.MATCH_PARENT, height);
-		iv_banner.setLayoutParams(ly);
+		iv_banner.setLayoutParams(new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT, height));
 	}
 
 	@Override

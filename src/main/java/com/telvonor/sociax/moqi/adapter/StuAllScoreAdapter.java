@@ -101,7 +101,7 @@ public class StuAllScoreAdapter extends BAdapter {
             // Null entries are skipped, so a recycled row keeps its old week text.
             if (submit != null) {
                 String weekNum = submit.getNum();
-                String week = setWeek(weekNum);
+                String week = getWeekLabel(weekNum);
                 holder.tv_score_all_week.setText(week);
             }
         }
@@ -111,7 +111,7 @@ public class StuAllScoreAdapter extends BAdapter {
      * Maps "1" to "5" to Chinese week labels, e.g. "3" gives "第三周". Any other value returns null.
      * weekNum must not be null, since equals is called on it.
      */
-    private String setWeek(String weekNum) {
+    private String getWeekLabel(String weekNum) {
         String week = null;
         if (weekNum.equals("1")) {
             week = "第一周";

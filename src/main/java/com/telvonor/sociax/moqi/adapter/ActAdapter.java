@@ -50,7 +50,7 @@ public class ActAdapter extends BAdapter {
 	public void refreshNew() {
 		mCurrentPage = 1;
 		kale.setPage(mCurrentPage);
-		getData(kale, 1);
+		getData(kale, ACTION_NEW);
 	}
 	
 	@Override
@@ -68,7 +68,7 @@ public class ActAdapter extends BAdapter {
 			Log.d("ActAdapter", "refreshFooter");
 			mCurrentPage++;
 			kale.setPage(mCurrentPage);
-			getData(kale, 3);
+			getData(kale, ACTION_FOOTER);
 		}
 	}
 	

@@ -46,7 +46,7 @@ public class ActCollectionAdapter extends BAdapter {
 	public void refreshNew() {
 		mCurrentPage = 1;
 		community.setPage(mCurrentPage);
-		getData(community, 1);
+		getData(community, ACTION_NEW);
 	}
 	
 	@Override
@@ -60,7 +60,7 @@ public class ActCollectionAdapter extends BAdapter {
 		if (model instanceof ModelCommunity) {
 			mCurrentPage++;
 			community.setPage(mCurrentPage);
-			getData(community, 3);
+			getData(community, ACTION_FOOTER);
 		}
 	}
 	
@@ -69,10 +69,10 @@ public class ActCollectionAdapter extends BAdapter {
 		// Only collection type 2 sends a request. The type is sent as a string, so 2 becomes "2",
 		// together with the current page.
 		if (community.getCollectionType() == 2) {
-			ModelCollection m = new ModelCollection();
-			m.setPage(community.getPage());
-			m.setType("" + community.getCollectionType());
-			sendRequest(collectionImp.getCollection(m), ModelCommunity.class, 0, requestCode);
+			ModelCollection collection = new ModelCollection();
+			collection.setPage(community.getPage());
+			collection.setType("" + community.getCollectionType());
+			sendRequest(collectionImp.getCollection(collection), ModelCommunity.class, 0, requestCode);
 		}
 	}
 	

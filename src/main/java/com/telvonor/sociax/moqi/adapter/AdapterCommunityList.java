@@ -16,9 +16,9 @@ public class AdapterCommunityList extends AdapterSociaxList {
 	
 	private String type;
 	
-	public AdapterCommunityList(ThinksnsAbscractActivity context, ListData<SociaxItem> list, String s){
+	public AdapterCommunityList(ThinksnsAbscractActivity context, ListData<SociaxItem> list, String type){
 		super(context, list);
-		type = s;
+		this.type = type;
 	}
 	
 	@Override

@@ -81,7 +81,7 @@ public class ClassWbAdapter extends AdapterWeiboList {
     }
 
     @Override
-    public ListData<SociaxItem> refreshNew(int maxId)
+    public ListData<SociaxItem> refreshNew(int count)
             throws VerifyErrorException, ApiException,
             ListAreEmptyException, DataInvalidException {
         // If the API throws ExceptionIllegalParameter, the trace is printed and null is returned
@@ -90,7 +90,7 @@ public class ClassWbAdapter extends AdapterWeiboList {
         try {
             // The newest page always asks for 20 items starting from max id 0.
             lists = getApiWeibo()
-                    .classTimeline(modelClass.getClass_id(),20,0, httpListener);
+                    .classTimeline(modelClass.getClass_id(),PAGE_COUNT,0, httpListener);
 
         } catch (ExceptionIllegalParameter e) {
             e.printStackTrace();
@@ -115,7 +115,7 @@ public class ClassWbAdapter extends AdapterWeiboList {
             } else {
                 // Online, the footer asks for 20 class items older than the current last id.
                 lists = getApiWeibo()
-                        .classTimeline(modelClass.getClass_id(),20, getMaxid(), httpListener);
+                        .classTimeline(modelClass.getClass_id(),PAGE_COUNT, getMaxid(), httpListener);
             }
 
         } catch (ExceptionIllegalParameter e) {
@@ -127,7 +127,7 @@ public class ClassWbAdapter extends AdapterWeiboList {
     @Override
     public ListData<SociaxItem> refreshHeader(SociaxItem object) throws VerifyErrorException, ApiException, ListAreEmptyException, DataInvalidException {
         // A pull on the header reloads the newest page, the same as refreshNew.
-        return refreshNew(20);
+        return refreshNew(PAGE_COUNT);
     }
 
     @Override

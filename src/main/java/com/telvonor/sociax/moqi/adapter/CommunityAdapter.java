@@ -78,7 +78,7 @@ public class CommunityAdapter extends SectionedBaseAdapter {
         community.setPage(mCurrentPage);
         community.setType(type);
         community.setmClass(mClass);
-        getData(community,1);
+        getData(community,ACTION_NEW);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class CommunityAdapter extends SectionedBaseAdapter {
         if (item instanceof ModelCommunity) {
             mCurrentPage++;
             community.setPage(mCurrentPage);
-            getData(community,3);
+            getData(community,ACTION_FOOTER);
         }
     }
 
@@ -260,17 +260,17 @@ public class CommunityAdapter extends SectionedBaseAdapter {
         int lastVisibilePosition = listView.getLastVisiblePosition();
         // The index uses the same offset of 3 as getItem, so index 7 updates list item 4.
         int postion = index - 3;
-        ModelCommunity mAtList = (ModelCommunity) mList.get(postion);
+        ModelCommunity item = (ModelCommunity) mList.get(postion);
         // As in bindDataToView, a missing or non-numeric read count counts as 0.
         int readCount;
         try {
-            readCount = Integer.parseInt(mAtList.getReadCount());
+            readCount = Integer.parseInt(item.getReadCount());
         } catch (Exception e) {
             readCount = 0;
         }
         readCount++;
         // The model is incremented every time, whether the row is visible or not.
-        mAtList.setReadCount(readCount + "");
+        item.setReadCount(readCount + "");
         // The visible range is in list positions, which count the header rows, as index does.
         if (index >= visibilePosition && index <= lastVisibilePosition) {
             // getChildAt counts from the first visible row: position 4 with first visible 2 is
@@ -282,13 +282,13 @@ public class CommunityAdapter extends SectionedBaseAdapter {
             // new count, which shows on the next bind.
             if (readCount <= 999) {
                 if (holder != null) {
-                    mAtList.setReadCount(readCount + "");
+                    item.setReadCount(readCount + "");
                     holder.tv_community_readcount.setText(readCount + "");
-                    mList.set(postion, mAtList);
+                    mList.set(postion, item);
                 }
             }
         } else {
-            mList.set(postion, mAtList);
+            mList.set(postion, item);
         }
     }
 }

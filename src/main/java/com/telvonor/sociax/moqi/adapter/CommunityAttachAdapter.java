@@ -71,7 +71,7 @@ public class CommunityAttachAdapter extends BAdapter {
         mCurrentPage = 1;
         community.setPage(mCurrentPage);
         sendRequest(communityImpl.attach(community), ModelAttach.class,
-                0, 1);
+                0, ACTION_NEW);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class CommunityAttachAdapter extends BAdapter {
             mCurrentPage++;
             community.setPage(mCurrentPage);
             sendRequest(communityImpl.attach(community), ModelAttach.class,
-                    0, 3);
+                    0, ACTION_FOOTER);
         }
     }
 
@@ -291,12 +291,12 @@ public class CommunityAttachAdapter extends BAdapter {
                                                         && indexList.size() == 2) {
                                                     // The earlier row's flag is cleared and the list
                                                     // redrawn.
-                                                    ModelAttach a1 = (ModelAttach) mList
+                                                    ModelAttach previousAttach = (ModelAttach) mList
                                                             .get(indexList
                                                                     .get(0));
-                                                    a1.setIsPlaying(false);
+                                                    previousAttach.setIsPlaying(false);
                                                     mList.set(indexList.get(0),
-                                                            a1);
+                                                            previousAttach);
                                                     notifyDataSetChanged();
 
                                                     // After stop(), reset() is needed to return the
@@ -316,10 +316,8 @@ public class CommunityAttachAdapter extends BAdapter {
 
                                                             @Override
                                                             public void onPrepared(MediaPlayer mp) {
-                                                                int len = mp
-                                                                        .getDuration();
                                                                 Log.d("Morgan", "len = "
-                                                                        + len);
+                                                                        + mp.getDuration());
                                                                 mp.start();
                                                             }
                                                         });
@@ -400,11 +398,11 @@ public class CommunityAttachAdapter extends BAdapter {
      * ViewHolder tag.
      */
     public void updataViewIn(int index, View viewChild) {
-        ModelAttach mAtList = (ModelAttach) mList.get(index);
+        ModelAttach attach = (ModelAttach) mList.get(index);
         ViewHolder holder = (ViewHolder) viewChild.getTag();
 
-        mAtList.setIsPlaying(false);
+        attach.setIsPlaying(false);
         holder.iv_attach_mic.setImageResource(R.drawable.voice);
-        mList.set(index, mAtList);
+        mList.set(index, attach);
     }
 }

@@ -97,7 +97,7 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
     }
 
     @Override
-    public Object getReallyList(Object data, Class list) {
+    public Object getReallyList(Object data, Class clazz) {
         // No list is taken from responses; the response is handled only in onResponceSuccess.
         return null;
     }
@@ -317,7 +317,7 @@ public class CourseIndexAdapter extends SectionedBaseAdapter implements TimePick
         // Milliseconds are not reset, but dividing by 1000 drops them, e.g. 1700000000123 ms
         // becomes "1700000000".
         course.setDate("" + mCalender.getTimeInMillis() / 1000);
-        sendRequest(courseImpl.delay(course), ModelMsg.class, 1, 0);
+        sendRequest(courseImpl.delay(course), ModelMsg.class, 1, ACTION_SINGLE);
 
     }
 

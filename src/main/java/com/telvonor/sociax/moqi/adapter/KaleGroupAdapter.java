@@ -24,7 +24,7 @@ import java.util.List;
 public class KaleGroupAdapter extends SectionedBaseAdapter{
 
 
-	api.KaleImpl kale1;
+	api.KaleImpl kaleImpl;
 	private int type;
 	/**
 	 * kale is the shared request object: page and type are written into it before every request.
@@ -32,13 +32,13 @@ public class KaleGroupAdapter extends SectionedBaseAdapter{
 	public KaleGroupAdapter(BaseActivity context,final ModelKale kale) {
 		super(context, null);
 		this.kale=kale;
-		kale1 = new api.KaleImpl();
+		kaleImpl = new api.KaleImpl();
 	}
 
 	public KaleGroupAdapter(BaseFragment context,final ModelKale kale) {
 		super(context, null);
 		this.kale=kale;
-		kale1 = new api.KaleImpl();
+		kaleImpl = new api.KaleImpl();
 	}
 
 
@@ -49,7 +49,7 @@ public class KaleGroupAdapter extends SectionedBaseAdapter{
 		mCurrentPage=1;
 		kale.setPage(mCurrentPage);
 		kale.setType(type);
-		sendRequest(kale1.groupHome(kale), ModelKale.class, 0, 1);
+		sendRequest(kaleImpl.groupHome(kale), ModelKale.class, 0, ACTION_NEW);
 
 	}
 
@@ -69,7 +69,7 @@ public class KaleGroupAdapter extends SectionedBaseAdapter{
 			mCurrentPage++;
 			kale.setPage(mCurrentPage);
 			kale.setType(type);
-			sendRequest(kale1.groupHome(kale), ModelKale.class, 0, 3);
+			sendRequest(kaleImpl.groupHome(kale), ModelKale.class, 0, ACTION_FOOTER);
 		}
 	}
 
@@ -79,15 +79,15 @@ public class KaleGroupAdapter extends SectionedBaseAdapter{
 	}
 
 	@Override
-	public Object getReallyList(Object data, Class list) {
-		List<ModelKale> mList=null;
+	public Object getReallyList(Object data, Class clazz) {
+		List<ModelKale> list=null;
 		// instanceof already rules out null. Any non-list result yields null.
 		if(data!=null&&data instanceof List){//如果databean不为空且是一个列表
-			mList=(List<ModelKale>) data;
+			list=(List<ModelKale>) data;
 			if(isLoading())//判断是否为加载状态再进行设定
 				setLoading(false);
 		}
-		  return mList;
+		  return list;
 	}
 	
 	

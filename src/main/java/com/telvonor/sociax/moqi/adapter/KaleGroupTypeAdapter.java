@@ -48,7 +48,7 @@ public class KaleGroupTypeAdapter extends BAdapter {
     public void refreshNew() {
         mCurrentPage = 1;
         kale.setPage(mCurrentPage);
-        getDate(kale, 1);
+        getDate(kale, ACTION_NEW);
 
     }
 
@@ -64,17 +64,18 @@ public class KaleGroupTypeAdapter extends BAdapter {
         if (data instanceof ModelKaleGroup) {
             mCurrentPage++;
             kale.setPage(mCurrentPage);
-            getDate(kale, 3);
+            getDate(kale, ACTION_FOOTER);
         }
     }
 
     /**
-     * type is passed on as the request's last argument, 1 for refresh and 3 for load-more.
+     * action is passed on as the request's last argument, ACTION_NEW for refresh and
+     * ACTION_FOOTER for load-more.
      */
-    private void getDate(ModelKale kale, int type) {
+    private void getDate(ModelKale kale, int action) {
         if (!kale.isCollection())//不是收藏
         {
-            sendRequest(kaleImpl.groupType(kale), ModelKaleGroup.class, 0, type);
+            sendRequest(kaleImpl.groupType(kale), ModelKaleGroup.class, 0, action);
         } else {
 
             // Collection mode sends kale's type as a string plus the current page. Its response is
@@ -82,7 +83,7 @@ public class KaleGroupTypeAdapter extends BAdapter {
             ModelCollection modelCollection = new ModelCollection();
             modelCollection.setType(kale.getType() + "");
             modelCollection.setPage(kale.getPage());
-            sendRequest(collectionImpl.getCollection(modelCollection), ModelKaleGroup.class, 0, type);
+            sendRequest(collectionImpl.getCollection(modelCollection), ModelKaleGroup.class, 0, action);
         }
     }
 
@@ -92,14 +93,14 @@ public class KaleGroupTypeAdapter extends BAdapter {
     }
 
     @Override
-    public Object getReallyList(Object data, Class list) {
-        List<ModelKaleGroup> mList = null;
+    public Object getReallyList(Object data, Class clazz) {
+        List<ModelKaleGroup> list = null;
         // A non-list or null result yields null. Unlike the group adapter, the loading flag is not
         // cleared here.
         if (data != null && data instanceof List) {
-            mList = (List<ModelKaleGroup>) data;
+            list = (List<ModelKaleGroup>) data;
         }
-        return mList;
+        return list;
     }
 
     @Override

@@ -47,26 +47,26 @@ public class MsqCollectionAdapter extends BAdapter {
     public void refreshNew() {
         // Page is reset before getData, because getData reads mCurrentPage.
         mCurrentPage = 1;
-        getData(collection, 1);
+        getData(collection, ACTION_NEW);
     }
 
     @Override
-    public void refreshHeader(Model model, int phtotNum) {
+    public void refreshHeader(Model model, int count) {
     }
 
     @Override
-    public void refreshFooter(Model model, int fee) {
-        // The increment must come before getData, which sends mCurrentPage. Load type 3 is passed
-        // for next-page loads and 1 for fresh loads.
+    public void refreshFooter(Model model, int count) {
+        // The increment must come before getData, which sends mCurrentPage. ACTION_FOOTER is
+        // passed for next-page loads and ACTION_NEW for fresh loads.
         mCurrentPage++;
-        getData(collection, 3);
+        getData(collection, ACTION_FOOTER);
     }
 
-    private void getData(ModelCollection collection, int type) {
+    private void getData(ModelCollection collection, int action) {
         // Type is forced to "7" on every request, whatever the caller set.
         collection.setType("7");
         collection.setPage(mCurrentPage);
-        sendRequest(collectionImpl.getCollection(collection), ModelKaleGroup.class, 0, type);
+        sendRequest(collectionImpl.getCollection(collection), ModelKaleGroup.class, 0, action);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class MsqCollectionAdapter extends BAdapter {
                     collection.setSource_app("BBS");
                     collection.setSource_table_name("msq");
                     collection.setSource_id(kaleGroup.getMsq_id());
-                    sendRequest(collectionImpl.cancelCollection(collection), ModelMsg.class, 0, 0);
+                    sendRequest(collectionImpl.cancelCollection(collection), ModelMsg.class, 0, ACTION_SINGLE);
                 }
             });
         }

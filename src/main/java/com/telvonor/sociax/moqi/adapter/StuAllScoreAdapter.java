@@ -43,11 +43,11 @@ public class StuAllScoreAdapter extends BAdapter {
     }
 
     @Override
-    public void refreshHeader(Model model, int phtotNum) {
+    public void refreshHeader(Model model, int count) {
     }
 
     @Override
-    public void refreshFooter(Model model, int fee) {
+    public void refreshFooter(Model model, int count) {
 
     }
 

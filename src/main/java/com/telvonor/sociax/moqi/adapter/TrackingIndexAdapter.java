@@ -166,11 +166,11 @@ public class TrackingIndexAdapter extends SectionedBaseAdapter {
     }
 
     @Override
-    public void refreshHeader(Model model, int phtotNum) {
+    public void refreshHeader(Model model, int count) {
     }
 
     @Override
-    public void refreshFooter(Model model, int fee) {
+    public void refreshFooter(Model model, int count) {
 
     }
 

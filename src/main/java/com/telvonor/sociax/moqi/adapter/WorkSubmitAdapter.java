@@ -34,7 +34,7 @@ public class WorkSubmitAdapter extends BAdapter {
      */
     private String sortType = "1";
     private String type;
-    private OnGetDataSuccessLinstener l;
+    private OnGetDataSuccessLinstener listener;
 
     public WorkSubmitAdapter(BaseActivity context, ModelCourse course, String type) {
         super(context, null);
@@ -56,11 +56,11 @@ public class WorkSubmitAdapter extends BAdapter {
         mCurrentPage = 1;
         // The page goes on the course model because getData sends the course itself.
         course.setPage(mCurrentPage);
-        getData(1);
+        getData(ACTION_NEW);
     }
 
     @Override
-    public void refreshHeader(Model model, int phtotNum) {
+    public void refreshHeader(Model model, int count) {
         refreshNew();
     }
 
@@ -68,7 +68,7 @@ public class WorkSubmitAdapter extends BAdapter {
      * No next page is requested here. The footer only hides the progress indicator.
      */
     @Override
-    public void refreshFooter(Model model, int fee) {
+    public void refreshFooter(Model model, int count) {
         dismissTheProgress();
     }
 
@@ -85,8 +85,8 @@ public class WorkSubmitAdapter extends BAdapter {
             if(isLoading()){
                 setLoading(false);
             }
-            if (l!=null){
-                l.onSuccess(true);
+            if (listener!=null){
+                listener.onSuccess(true);
             }
             return src;
         }
@@ -217,28 +217,27 @@ public class WorkSubmitAdapter extends BAdapter {
     }
 
     /**
-     * The parameter is the load type passed to sendRequest and shadows the field. this.type picks
-     * the endpoint.
+     * action is passed on to sendRequest; type picks the endpoint.
      */
-    private void getData(int type) {
+    private void getData(int action) {
         if (this.type.equals("no_submit")){
-            sendRequest(courseImpl.noSubmit(course), ModelWorkSubmit.class, 0, type);
+            sendRequest(courseImpl.noSubmit(course), ModelWorkSubmit.class, 0, action);
         }else if (this.type.equals("submit")){
-            sendRequest(courseImpl.homework(course), ModelWorkSubmit.class, 0, type);
+            sendRequest(courseImpl.homework(course), ModelWorkSubmit.class, 0, action);
         }
     }
 
     /**
      * Changing the sort sends it as the course type and reloads from page 1.
      */
-    public void setSortType(String type) {
-        this.sortType = type;
+    public void setSortType(String sortType) {
+        this.sortType = sortType;
         course.setType(sortType);
         refreshNew();
     }
 
-    public void setOnGetDataSuccessLinstener(OnGetDataSuccessLinstener l){
-        this.l = l;
+    public void setOnGetDataSuccessLinstener(OnGetDataSuccessLinstener listener){
+        this.listener = listener;
     }
 
     /**

@@ -48,24 +48,24 @@ public abstract class MessageBody {
 	 */
 	public synchronized static String createPackId() {
 		String abc = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
-		String string = "";
+		String packId = "";
 		ArrayList<String> list = new ArrayList<String>();
 		for (int i = 0; i < 8; i++) {
-			int random = (int) (abc.length() * Math.random());
+			int letterIndex = (int) (abc.length() * Math.random());
 			// Yields 1 to 10, so a token can be two characters and IDs vary in length. For
 			// example, eight letters plus seven single digits and one "10" give 17 characters
 			// before the timestamp.
-			int random2 = (int) (1 + Math.random() * 10);
-			list.add(abc.charAt(random) + "");
-			list.add(random2 + "");
+			int number = (int) (1 + Math.random() * 10);
+			list.add(abc.charAt(letterIndex) + "");
+			list.add(number + "");
 		}
 		// Mixes letters and numbers; the timestamp suffix is appended only afterwards.
 		Collections.shuffle(list);
 		for (String str : list) {
-			string += str;
+			packId += str;
 		}
-		string += System.currentTimeMillis();
-		return string;
+		packId += System.currentTimeMillis();
+		return packId;
 	}
 
 

@@ -121,8 +121,7 @@ public class ActivityChatDetail extends FragmentActivity implements View.OnClick
 		// Title results are neither forwarded to the fragment nor checked against resultCode.
 		if (requestCode == CHANGE_TITLE){
 			if (data != null && data.hasExtra("newTitle")){
-				String _title = data.getStringExtra("newTitle");
-				tv_title.setText(_title);
+				tv_title.setText(data.getStringExtra("newTitle"));
 			}
 		}else{
 			if (fragment != null) {

@@ -51,8 +51,7 @@ public class PopClassCircleInfo extends PopView {
             // The cover loads only under a ThinksnsAbscractActivity, through its mApp. Other hosts
             // still get the text fields but no picture.
             if (mActivity instanceof ThinksnsAbscractActivity) {
-                ThinksnsAbscractActivity thinksnsAbscractActivity = ((ThinksnsAbscractActivity) mActivity);
-                thinksnsAbscractActivity.mApp.displayImage(modelClass.getCover(), riv_pop_class_pic);
+                ((ThinksnsAbscractActivity) mActivity).mApp.displayImage(modelClass.getCover(), riv_pop_class_pic);
             }
             tv_pop_class_name.setText(modelClass.getClass_name());
             String teacherName = modelClass.getTeacher();

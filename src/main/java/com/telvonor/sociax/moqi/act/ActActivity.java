@@ -142,7 +142,7 @@ public class ActActivity extends BaseActivity{//活动（社团）
 		api.BannerImpl bannerImpl = new api.BannerImpl();
 		imgList = new ArrayList<ImageView>();
 		// The banner reply arrives in onResponceSuccess.
-		sendRequest(bannerImpl.activity0(), Banner.class, 0);
+		sendRequest(bannerImpl.activity(), Banner.class, 0);
 		setTypeAdapter(type, mClass);
 	}
 	/**

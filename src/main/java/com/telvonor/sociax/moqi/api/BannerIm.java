@@ -24,5 +24,5 @@ public interface BannerIm {
     public RequestParams kaleidoscope();
 
     //活动页广告
-    public RequestParams activity0();
+    public RequestParams activity();
 }

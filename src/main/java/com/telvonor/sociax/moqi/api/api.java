@@ -97,7 +97,7 @@ public class api {
             RequestParams params = new RequestParams();
             params.add(MOD, BANNER);
             params.add(ACT, INDEX);
-            // CATEGORY selects the page. kaleidoscope and activity0 differ from this method only
+            // CATEGORY selects the page. kaleidoscope and activity differ from this method only
             // in this value.
             params.add(CATEGORY, HOME);
             // Logged before getToken, so the token is left out of the log.
@@ -116,7 +116,7 @@ public class api {
         }
 
         @Override
-        public RequestParams activity0() {
+        public RequestParams activity() {
             RequestParams params = new RequestParams();
             params.add(MOD, BANNER);
             params.add(ACT, INDEX);

@@ -49,9 +49,9 @@ public class FragmentCollectionAct extends BaseFragment {
                                     int position, long id) {
                 // The cast holds only while the adapter's items are ModelCommunity. The item is
                 // passed to the detail screen under this bundle key.
-                ModelCommunity type = (ModelCommunity) parent.getItemAtPosition(position);
+                ModelCommunity item = (ModelCommunity) parent.getItemAtPosition(position);
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("activity_transfer_bundle",type);
+                bundle.putSerializable("activity_transfer_bundle",item);
                 mApp.startActivity_moqi(getActivity(), CommunityDetailActivity.class, bundle);
             }
         });

@@ -48,15 +48,15 @@ public class FragmentCommunity extends BaseFragment{
         tv_2.setOnClickListener(this);
         vp_community.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Page index 0 must stay "total" to match the order in which initFragemnts adds
                 // the fragments.
-                if(i == 0){
+                if(position == 0){
                     setTv("total");
                 }
                 else{
@@ -65,7 +65,7 @@ public class FragmentCommunity extends BaseFragment{
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -108,18 +108,18 @@ public class FragmentCommunity extends BaseFragment{
         int white = getResources().getColor(com.telvonor.tschat.R.color.white);
         tv_1.setTextColor(gray);
         tv_2.setTextColor(gray);
-        int i = 0;
+        int page = 0;
         if(type.equals("total")){
             tv_1.setTextColor(white);
-            i = 0;
+            page = 0;
         }
         else{
             tv_2.setTextColor(white);
-            i = 1;
+            page = 1;
         }
         // When this is called from onPageSelected, the target is already the current page. The
         // pager does not report it again, so there is no loop.
-        vp_community.setCurrentItem(i);
+        vp_community.setCurrentItem(page);
     }
 
     @Override

@@ -141,8 +141,7 @@ public class FragmentCommunityTotal extends BaseFragment {
             mCommonListView.setAdapter(mAdapter);
         }
         if(type.equals("collection")){
-            ModelCollection collection = new ModelCollection();
-            mCollAdapter = new MsqCollectionAdapter(this,collection);
+            mCollAdapter = new MsqCollectionAdapter(this,new ModelCollection());
             mCommonListView.setAdapter(mCollAdapter);
         }
 

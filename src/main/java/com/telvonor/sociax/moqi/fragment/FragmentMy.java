@@ -82,8 +82,6 @@ public class FragmentMy extends BaseFragment {
                 mApp.startActivity_moqi(getActivity(), ClassCircleActivity.class, bundle);
                 break;
             case R.id.rl_personal_medal://我的勋章
-                // This screen needs the user's uid, so it is started with a plain Intent instead
-                // of startActivity_moqi.
                 Intent intent = new Intent(getActivity(), ActivityDeveloping.class);
                 intent.putExtra("type", "from_medal");
                 intent.putExtra("uid", Thinksns.getMy().getUid());

@@ -214,7 +214,7 @@ public class ModelKaleGroup extends Model {
         return isWHT;
     }
 
-    public void setIsWHT(boolean ApiWHT) {
-        isWHT = ApiWHT;
+    public void setIsWHT(boolean isWHT) {
+        this.isWHT = isWHT;
     }
 }
